@@ -1,0 +1,23 @@
+package app.ads.listeners2;
+
+import android.view.View;
+
+import app.customtabs.WebUtils;
+import com.live.tv.serial.match.live.score.Mainchannel.CricketActivity;
+
+public class CricketOpenUrlListener implements View.OnClickListener {
+
+    public final CricketActivity activity;
+
+    public CricketOpenUrlListener(CricketActivity cricketActivity) {
+        this.activity = cricketActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // contactUrl is read at click time. The application context is why openInCustomTab must
+        // set FLAG_ACTIVITY_NEW_TASK.
+        WebUtils.openInCustomTab(activity.getApplicationContext(), WebUtils.contactUrl);
+    }
+
+}
