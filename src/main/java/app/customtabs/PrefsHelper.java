@@ -7,10 +7,10 @@ import android.preference.PreferenceManager;
 public class PrefsHelper {
     public static PrefsHelper instance = null;
 
-    public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
 
     public PrefsHelper(Context context) {
-        this.prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     /**

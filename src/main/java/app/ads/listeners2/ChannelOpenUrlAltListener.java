@@ -20,4 +20,10 @@ public class ChannelOpenUrlAltListener implements View.OnClickListener {
         WebUtils.openInCustomTab(activity.getApplicationContext(), WebUtils.contactUrl);
     }
 
+    /**
+     * The screens' shared Back handler: Back is ignored, so the screen stays open.
+     */
+    public static void handleBackPressed() {
+    }
+
 }

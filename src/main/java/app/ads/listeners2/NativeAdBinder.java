@@ -1,5 +1,6 @@
 package app.ads.listeners2;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -11,7 +12,6 @@ import app.cache.proto.r80;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.live.tv.serial.match.live.score.Mainchannel.WebSeriesActivity;
 import com.live.tv.serial.match.live.score.R;
 
 /**
@@ -20,12 +20,12 @@ import com.live.tv.serial.match.live.score.R;
  */
 public class NativeAdBinder implements c.b.b.b.a.z.b_2.c_2 {
 
-    public final WebSeriesActivity activity;
+    public final Activity activity;
 
     /**
      * @param activity activity for inflating ui and adding ad
      */
-    public NativeAdBinder(WebSeriesActivity activity) {
+    public NativeAdBinder(Activity activity) {
         this.activity = activity;
     }
 

@@ -42,7 +42,7 @@ public class AppController extends Application {
      **/
     public static AppController instance;
 
-    public o adConfig;
+    public o requestQueue;
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {

@@ -183,7 +183,7 @@ public class Main_Start extends j {
             // Loads the store page with hl=en and takes the text of the first element with
             // itemprop="softwareVersion". Any exception leaves storeVersion unchanged.
             d.a.h.f doc = ((d.a.f.c_2) WebUtils.connect( "http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName() + "&hl=en" )).b();
-            ArrayList versionElements = WebUtils.collect( new d.a.j.d_2.e( "itemprop", "softwareVersion" ), doc );
+            ArrayList versionElements = WebUtils.parseTree( new d.a.j.d_2.e( "itemprop", "softwareVersion" ), doc );
             storeVersion = (versionElements.isEmpty() ? null : (h) versionElements.get( 0 )).N();
 
             }catch (Exception e) {

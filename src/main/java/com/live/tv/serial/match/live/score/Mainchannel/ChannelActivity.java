@@ -246,7 +246,7 @@ public class ChannelActivity extends j implements View.OnClickListener {
         c.b.b.b.a.e request = new c.b.b.b.a.e(requestBuilder);
         c.b.b.b.a.x.a_2.a(
                 this,
-                "" + WebUtils.interstitialAdUnitId,
+                "" + WebUtils.defaultUrl,
                 request,
                 new c.b.b.b.a.x.b_2() {
 

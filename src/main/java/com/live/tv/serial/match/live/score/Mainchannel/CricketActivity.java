@@ -49,7 +49,7 @@ public class CricketActivity extends j implements View.OnClickListener {
     public ImageView tabImageView;
     @Override
     public void onBackPressed() {
-        f.a();
+        app.ads.listeners2.ChannelOpenUrlAltListener.handleBackPressed();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -28,7 +28,7 @@ public class HollyActivity extends j {
     public MaterialButton watchButton;
     @Override
     public void onBackPressed() {
-        f.a();
+        app.ads.listeners2.ChannelOpenUrlAltListener.handleBackPressed();
     }
 
     @Override

@@ -28,7 +28,7 @@ public class NewsActivity extends j {
     public MaterialButton watchButton;
     @Override
     public void onBackPressed() {
-        f.a();
+        app.ads.listeners2.ChannelOpenUrlAltListener.handleBackPressed();
     }
 
     @Override

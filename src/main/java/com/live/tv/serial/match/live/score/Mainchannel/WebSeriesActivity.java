@@ -48,7 +48,7 @@ public class WebSeriesActivity extends j implements View.OnClickListener {
     public ImageView tabImageView;
     @Override
     public void onBackPressed() {
-        f.a();
+        app.ads.listeners2.ChannelOpenUrlAltListener.handleBackPressed();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,35 @@
+package app.ads.listeners;
+
+import c.b.b.b.a.k;
+
+import com.live.tv.serial.match.live.score.FirstData.MainActivity;
+
+public class MainActivityAdCallback extends k {
+
+    public final MainActivity activity;
+
+    public MainActivityAdCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Once shown, the ad is used up.
+     */
+    @Override
+    public void c() {
+        activity.interstitialAd = null;
+    }
+
+    /**
+     * Dismissed: the next interstitial is loaded through loadNativeAd, MainActivity's interstitial
+     * loader.
+     */
+    @Override
+    public void a() {
+        activity.loadNativeAd();
+    }
+
+    @Override
+    public void b(c.b.b.b.a.a_2 adError) {
+    }
+}
