@@ -79,7 +79,10 @@ public abstract class AnimatedLoaderDrawable extends Drawable implements Animata
 
     @Override
     public boolean isRunning() {
-        // Only the first animator is consulted; an empty list reports false.
+        // Only the first animator is consulted; no list yet (before start) or an empty one reports false.
+        if (animators == null) {
+            return false;
+        }
         for (ValueAnimator animator : animators)
             return animator.isRunning();
         return false;

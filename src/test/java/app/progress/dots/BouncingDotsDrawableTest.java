@@ -21,6 +21,7 @@ public class BouncingDotsDrawableTest {
     @Test
     public void startDrawStop() {
         BouncingDotsDrawable drawable = new BouncingDotsDrawable();
+        assertFalse(drawable.isRunning());
         drawable.setBounds(0, 0, 100, 100);
         drawable.start();
         assertEquals(3, drawable.animators.size());
