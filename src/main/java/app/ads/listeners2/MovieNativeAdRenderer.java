@@ -28,7 +28,7 @@ public class MovieNativeAdRenderer implements c.b.b.b.a.z.b_2.c_2 {
         NativeAdView adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
         MovieActivity activity = this.activity;
         // The activity's layout must contain fl_adplaceholder, or removeAllViews below throws.
-        FrameLayout frameLayout = (FrameLayout) activity.findViewById(R.id.fl_adplaceholder);
+        FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
 
         Objects.requireNonNull(this.activity);
 

@@ -44,8 +44,7 @@ public class BouncingDotsDrawable extends AnimatedLoaderDrawable {
         for (int i = 0; i < 3; i++) {
             ValueAnimator animator = ValueAnimator.ofFloat(1f, 0.3f, 1f);
             animator.setDuration(750);
-            // -1 is ValueAnimator.INFINITE.
-            animator.setRepeatCount(-1);
+            animator.setRepeatCount(ValueAnimator.INFINITE);
             animator.setStartDelay(timing[i]);
             final int index = i;
             ValueAnimator.AnimatorUpdateListener updateListener = new ValueAnimator.AnimatorUpdateListener() {

@@ -52,7 +52,6 @@ public class AppController extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        getApplicationContext();
         instance = this;
 
         // Empty listener: the initialization status is never inspected.

@@ -7,6 +7,7 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -33,6 +34,7 @@ import app.cache.proto.t80;
 import app.cache.proto.tr;
 import app.cache.proto.up;
 import app.cache.proto.vq;
+import app.customtabs.WebUtils;
 
 import com.live.tv.serial.match.live.score.R;
 
@@ -83,8 +85,8 @@ public class BackActivity extends j implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exitapp);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status bar.
-        getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN hides the status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         yesButton = findViewById(R.id.yes);
         yesButton.setOnClickListener(this);
         noButton = findViewById(R.id.no);
@@ -106,7 +108,7 @@ public class BackActivity extends j implements View.OnClickListener {
         boolean isConnected = info != null && info.isConnectedOrConnecting();
 
         if (isConnected) {
-            String adsHost = "" + app.customtabs.WebUtils.fallbackUrl;
+            String adsHost = "" + WebUtils.fallbackUrl;
             a_2.f(BackActivity.this, "context cannot be null");
             ar adLoaderBuilderBuilder = cr.a.c;
             q50 adOptionsParcel = new q50();

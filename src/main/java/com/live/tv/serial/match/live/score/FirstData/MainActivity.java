@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -87,8 +88,8 @@ public class MainActivity extends j implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status bar.
-        getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN hides the status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         liveChannelButton = findViewById(R.id.live_channel);
         liveChannelButton.setOnClickListener(this);
         allTvButton = findViewById(R.id.all_tv);
@@ -100,7 +101,7 @@ public class MainActivity extends j implements View.OnClickListener {
         // Requests the interstitial that the live_channel click shows, not a native ad.
         loadNativeAd();
         //---------------loadAd----------
-        String adsHost = "" + app.customtabs.WebUtils.fallbackUrl;
+        String adsHost = "" + WebUtils.fallbackUrl;
         b.t.a_2.f(MainActivity.this, "context cannot be null");
         ar adLoaderBuilderBuilder = cr.a.c;
         q50 adOptionsParcel = new q50();

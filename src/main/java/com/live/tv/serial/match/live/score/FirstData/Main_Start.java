@@ -7,8 +7,8 @@ import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
-import android.text.TextUtils;
 import android.util.Log;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
 
@@ -56,7 +56,7 @@ public class Main_Start extends j {
         super.onCreate( savedInstanceState );
         setContentView( R.layout.activity_main__start );
         StartAppAd.disableSplash();
-        getWindow().setFlags( 1024, 1024 );
+        getWindow().setFlags( WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN );
 
         PackageManager pm = getApplicationContext().getPackageManager();
         PackageInfo pInfo = null;
@@ -118,7 +118,6 @@ public class Main_Start extends j {
         synchronized (AppController.class) {
             appController = AppController.instance;
         }
-        TextUtils.isEmpty( "req_ads" );
 
         // Create and start the request queue on first use
         if (appController.requestQueue == null) {

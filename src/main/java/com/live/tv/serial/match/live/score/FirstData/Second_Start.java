@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import app.ads.listeners.SecondStartAdCallback;
@@ -47,7 +48,7 @@ public class Second_Start extends j implements View.OnClickListener {
         // Keeps StartApp test ads off for this screen.
         StartAppSDK.setTestAdsEnabled( false );//Test Mode Disable
 
-        getWindow().setFlags( 1024, 1024 );
+        getWindow().setFlags( WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN );
 
 
         button1 = findViewById( R.id.q1 );
@@ -183,7 +184,7 @@ public class Second_Start extends j implements View.OnClickListener {
                     public void a(l k) {
 
 
-                        Log.e( "onAdFailedToLoad", "hello" + ":" + k );
+                        Log.e( "onAdFailedToLoad", "hello:" + k );
                         StartAppAd.showAd(Second_Start.this);
 
 

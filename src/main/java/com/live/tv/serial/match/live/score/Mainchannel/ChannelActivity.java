@@ -83,27 +83,27 @@ public class ChannelActivity extends j implements View.OnClickListener {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        movieButton = (TextView) findViewById(R.id.c1);
+        movieButton = findViewById(R.id.c1);
         movieButton.setOnClickListener(this);
 
-        webSeriesButton = (TextView) findViewById(R.id.c2);
+        webSeriesButton = findViewById(R.id.c2);
         webSeriesButton.setOnClickListener(this);
 
-        cricketButton = (TextView) findViewById(R.id.c3);
+        cricketButton = findViewById(R.id.c3);
         cricketButton.setOnClickListener(this);
 
-        newsButton = (TextView) findViewById(R.id.c4);
+        newsButton = findViewById(R.id.c4);
         newsButton.setOnClickListener(this);
 
-        wweButton = (TextView) findViewById(R.id.c5);
+        wweButton = findViewById(R.id.c5);
         wweButton.setOnClickListener(this);
 
 
-        topIcon = (ImageView) findViewById(R.id.t1);
+        topIcon = findViewById(R.id.t1);
 
         topIcon.setOnClickListener(new ChannelOpenUrlListener(this));
 
-        playWinButton = (TextView) findViewById(R.id.play_win);
+        playWinButton = findViewById(R.id.play_win);
         playWinButton.setOnClickListener(new ChannelOpenUrlAltListener(this));
 
 
@@ -173,7 +173,7 @@ public class ChannelActivity extends j implements View.OnClickListener {
         // Handler.
         if (UnityAds.isInitialized()){
             Log.e("ads_unity"," -- load 1 unity");
-            com.unity3d.ads.UnityAds.load(interstitialPlacement);
+            UnityAds.load(interstitialPlacement);
         }else {
             Log.e("ads_unity"," -- load 2 unity");
             new Handler().postDelayed(new ChannelAdLoader(this),2000);
@@ -206,8 +206,8 @@ public class ChannelActivity extends j implements View.OnClickListener {
                 startActivity(intent);
 
                 // Shows only once the placement has loaded.
-                if (com.unity3d.ads.UnityAds.isReady(interstitialPlacement)) {
-                    com.unity3d.ads.UnityAds.show(this, interstitialPlacement);
+                if (UnityAds.isReady(interstitialPlacement)) {
+                    UnityAds.show(this, interstitialPlacement);
                 }
 
                 break;
@@ -222,8 +222,8 @@ public class ChannelActivity extends j implements View.OnClickListener {
             case R.id.c4:
                 intent = new Intent(this, NewsActivity.class);
                 startActivity(intent);
-                if (com.unity3d.ads.UnityAds.isReady(interstitialPlacement)) {
-                    com.unity3d.ads.UnityAds.show(this, interstitialPlacement);
+                if (UnityAds.isReady(interstitialPlacement)) {
+                    UnityAds.show(this, interstitialPlacement);
                 }
                 break;
             case R.id.c5:
@@ -253,7 +253,7 @@ public class ChannelActivity extends j implements View.OnClickListener {
                     @Override
                     public void a(l error) {
 
-                        Log.e(String.format("%s", "onAdFailedToLoad"), String.format("hello:%s", (error)));
+                        Log.e("onAdFailedToLoad", "hello:" + error);
 
                         // On a failed load a StartApp ad is shown at once. interstitialAd keeps
                         // its previous value, null if nothing ever loaded.

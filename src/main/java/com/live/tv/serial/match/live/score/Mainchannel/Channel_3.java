@@ -53,7 +53,7 @@ public class Channel_3 extends j {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        watchButton = (MaterialButton) findViewById(R.id.btn_watch);
+        watchButton = findViewById(R.id.btn_watch);
 
 
         watchButton.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class Channel_3 extends j {
         });
 
 
-        bannerImage = (ImageView) findViewById(R.id.banner);
+        bannerImage = findViewById(R.id.banner);
 
         bannerImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class Channel_3 extends j {
         });
 
 
-        bannerContainer = (LinearLayout) findViewById(R.id.bannerAd);
+        bannerContainer = findViewById(R.id.bannerAd);
         // Banner size in dp, the standard 320x50 slot.
         final UnityBannerSize unityBannerSize = new UnityBannerSize(320, 50);
         final BannerView bannerView = new BannerView(this, bannerPlacement, unityBannerSize);

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import b.b.c.j;
 
 import c.b.b.b.a.d_2;
 import c.b.b.b.a.l;
+import app.ads.listeners2.ChannelOpenUrlAltListener;
 import app.cache.proto.au;
 import app.cache.proto.bu;
 import app.cache.proto.cq;
@@ -49,28 +51,28 @@ public class CricketActivity extends j implements View.OnClickListener {
     public ImageView tabImageView;
     @Override
     public void onBackPressed() {
-        app.ads.listeners2.ChannelOpenUrlAltListener.handleBackPressed();
+        ChannelOpenUrlAltListener.handleBackPressed();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Mask and value are both 1024, the fullscreen window flag, so only that bit changes and
+        // Mask and value are both FLAG_FULLSCREEN, so only that bit changes and
         // the status bar is hidden.
-        setContentView(R.layout.activity_act__cricket);getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_act__cricket);getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //App Names
-        channel1View = (TextView) findViewById(R.id.c1);
+        channel1View = findViewById(R.id.c1);
         channel1View.setOnClickListener(this);
-        channel2View = (TextView) findViewById(R.id.c2);
+        channel2View = findViewById(R.id.c2);
         channel2View.setOnClickListener(this);
-        channel3View = (TextView) findViewById(R.id.c3);
+        channel3View = findViewById(R.id.c3);
         channel3View.setOnClickListener(this);
-        channel4View = (TextView) findViewById(R.id.c4);
+        channel4View = findViewById(R.id.c4);
         channel4View.setOnClickListener(this);
 
         //Open Url
-        tabImageView = (ImageView) findViewById(R.id.t1);
+        tabImageView = findViewById(R.id.t1);
         tabImageView.setOnClickListener(new CricketOpenUrlListener(this));
-        playWinView = (TextView) findViewById(R.id.play_win);
+        playWinView = findViewById(R.id.play_win);
         playWinView.setOnClickListener(new CricketOpenUrlAltListener(this));
         loadInterstitialAd();
 

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import app.cache.proto.tr;
 import app.cache.proto.up;
 import app.cache.proto.vq;
 import app.ads.listeners2.AdLoadFailureListener;
+import app.ads.listeners2.ChannelOpenUrlAltListener;
 import app.ads.listeners2.NativeAdBinder;
 import app.ads.listeners2.WebSeriesAdListener;
 import app.ads.listeners2.WebSeriesAdLoader;
@@ -48,27 +50,27 @@ public class WebSeriesActivity extends j implements View.OnClickListener {
     public ImageView tabImageView;
     @Override
     public void onBackPressed() {
-        app.ads.listeners2.ChannelOpenUrlAltListener.handleBackPressed();
+        ChannelOpenUrlAltListener.handleBackPressed();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Mask and value are both 1024, the fullscreen window flag, so only that bit changes.
-        setContentView(R.layout.activity_web_series);getWindow().setFlags(1024, 1024);
+        // Mask and value are both FLAG_FULLSCREEN, so only that bit changes.
+        setContentView(R.layout.activity_web_series);getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
         //App Names
-        channel1View = (TextView) findViewById(R.id.c1);
+        channel1View = findViewById(R.id.c1);
         channel1View.setOnClickListener(this);
-        channel2View = (TextView) findViewById(R.id.c2);
+        channel2View = findViewById(R.id.c2);
         channel2View.setOnClickListener(this);
-        channel3View = (TextView) findViewById(R.id.c3);
+        channel3View = findViewById(R.id.c3);
         channel3View.setOnClickListener(this);
-        channel4View = (TextView) findViewById(R.id.c4);
+        channel4View = findViewById(R.id.c4);
         channel4View.setOnClickListener(this);
 
         //Open Url
-        tabImageView = (ImageView) findViewById(R.id.t1);
+        tabImageView = findViewById(R.id.t1);
         tabImageView.setOnClickListener(new WebSeriesOpenUrlListener(this));
         loadInterstitialAd();
 
