@@ -27,11 +27,11 @@ public class WebUtils {
     /**
      * The c_2 is returned only after traverse has finished walking.
      */
-    public static d.a.j.c_2 parseTree(d_2 root, h parser) {
-        d.a.j.c_2 nodeFilter = new d.a.j.c_2();
-        d.a.j.a_2 nodeTraversor = new d.a.j.a_2(parser, nodeFilter, root);
-        traverse(nodeTraversor, parser);
-        return nodeFilter;
+    public static d.a.j.c_2 parseTree(d_2 evaluator, h root) {
+        d.a.j.c_2 elements = new d.a.j.c_2();
+        d.a.j.a_2 accumulator = new d.a.j.a_2(root, elements, evaluator);
+        traverse(accumulator, root);
+        return elements;
     }
 
     /**
@@ -142,24 +142,24 @@ public class WebUtils {
         }
     }
     /**
-     * When doc.z() is not an f, this returns i_3 of a new f("") rather than failing.
+     * When node.z() is not an f, this returns i_3 of a new f("") rather than failing.
      */
-    public static f.a_2  getFormData(l doc) {
-        l root = doc.z();
-        f form = root instanceof f ? (f) root : null;
-        if (form == null) form = new f("");
-        return form.i_3;
+    public static f.a_2 getOutputSettings(l node) {
+        l root = node.z();
+        f document = root instanceof f ? (f) root : null;
+        if (document == null) document = new f("");
+        return document.i_3;
     }
     /**
      * A new g is built on every call when no f with a non-null j is found, and nothing is cached.
      */
-    public static g getSettingsOrDefault(l doc) {
-        g settings;
-        l root = doc.z();
-        f form = root instanceof f ? (f) root : null;
-        if (form != null && form.j != null) settings = form.j;
-        else settings = new g(new d.a.i.b_2());
-        return settings;
+    public static g getParserOrDefault(l node) {
+        g parser;
+        l root = node.z();
+        f document = root instanceof f ? (f) root : null;
+        if (document != null && document.j != null) parser = document.j;
+        else parser = new g(new d.a.i.b_2());
+        return parser;
     }
 
     /**

@@ -45,14 +45,14 @@ public class WebUtilsTest {
             d.a.j.c_2 found = WebUtils.parseTree(new d.a.j.d_2.e("itemprop", "softwareVersion"), doc);
             assertEquals(1, found.size());
             assertEquals("3.4.5", found.get(0).N());
-            assertSame(doc.j, WebUtils.getSettingsOrDefault(doc.g(0)));
+            assertSame(doc.j, WebUtils.getParserOrDefault(doc.g(0)));
         } finally {
             server.stop();
         }
         // A document parsed without a d.a.i.g parser gets a fresh one on each call.
         f plain = parse("<p>x</p>");
         assertNull(plain.j);
-        assertNotSame(WebUtils.getSettingsOrDefault(plain), WebUtils.getSettingsOrDefault(plain));
+        assertNotSame(WebUtils.getParserOrDefault(plain), WebUtils.getParserOrDefault(plain));
     }
 
     @Test
@@ -81,10 +81,10 @@ public class WebUtilsTest {
     public void formDataIsTheDocumentsOwnElseFresh() {
         f doc = parse("<div><p>a</p></div>");
         l div = doc.g(0).g(1).g(0);
-        assertSame(doc.i_3, WebUtils.getFormData(div.g(0)));
+        assertSame(doc.i_3, WebUtils.getOutputSettings(div.g(0)));
         div.node.remove();
-        assertNotSame(doc.i_3, WebUtils.getFormData(div));
-        assertNotSame(WebUtils.getFormData(div), WebUtils.getFormData(div));
+        assertNotSame(doc.i_3, WebUtils.getOutputSettings(div));
+        assertNotSame(WebUtils.getOutputSettings(div), WebUtils.getOutputSettings(div));
     }
 
     @Test

@@ -21,12 +21,11 @@ public class MainActivityAdCallback extends k {
     }
 
     /**
-     * Dismissed: the next interstitial is loaded through loadNativeAd, MainActivity's interstitial
-     * loader.
+     * Dismissed: the next interstitial is loaded.
      */
     @Override
     public void a() {
-        activity.loadNativeAd();
+        activity.loadInterstitialAd();
     }
 
     @Override

@@ -6,13 +6,14 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import app.customtabs.DismissClickListener;
+import app.customtabs.NoConnectionDialog;
 
 import com.live.tv.serial.match.live.score.FirstData.Main_Start;
 import com.live.tv.serial.match.live.score.R;
 
 /**
  * Posted 3 s after launch: online, it asks for the remote config; offline, it shows the
- * no-connection dialog, kept in c.b.b.c.a_2.b_4, whose button dismisses it.
+ * no-connection dialog, kept in NoConnectionDialog.dialog, whose button dismisses it.
  */
 public class MainStartNetworkCheckTask implements Runnable {
 
@@ -32,7 +33,7 @@ public class MainStartNetworkCheckTask implements Runnable {
             Dialog dialog = new Dialog(activity);
             dialog.setContentView(R.layout.dialog_no_connection);
             dialog.findViewById(R.id.ok).setOnClickListener(new DismissClickListener());
-            c.b.b.c.a_2.b_4 = dialog;
+            NoConnectionDialog.dialog = dialog;
             dialog.show();
         }
     }

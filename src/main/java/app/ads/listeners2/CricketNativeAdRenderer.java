@@ -65,13 +65,13 @@ public class CricketNativeAdRenderer implements c.b.b.b.a.z.b_2.c_2 {
         }
 
         // nativeAd must be an r80, or this cast throws ClassCastException.
-        r80 ai = (r80) nativeAd;
+        r80 loadedAd = (r80) nativeAd;
 
-        if (ai.c_4 == null) {
+        if (loadedAd.c_4 == null) {
             // GONE, unlike the other optional assets, frees the icon's space in the layout.
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(ai.c_4.b_4);
+            ((ImageView) adView.getIconView()).setImageDrawable(loadedAd.c_4.b_4);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 

@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.customtabs.NoConnectionDialog;
 import app.customtabs.PrefsHelper;
 import app.customtabs.WebUtils;
 
@@ -45,7 +46,7 @@ public class ChannelScreensTest {
     @Before
     public void setUp() {
         PrefsHelper.instance = null;
-        c.b.b.c.a_2.b_4 = null;
+        NoConnectionDialog.dialog = null;
         WebUtils.launchUrl = LAUNCH;
         WebUtils.fallbackUrl = "native-unit";
         WebUtils.defaultUrl = "interstitial-unit";

@@ -17,6 +17,7 @@ import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 
+import app.customtabs.NoConnectionDialog;
 import app.customtabs.PrefsHelper;
 import app.customtabs.WebUtils;
 
@@ -54,7 +55,7 @@ public class LaunchScreenTest {
     public void reset() {
         PrefsHelper.instance = null;
         WebUtils.launchUrl = WebUtils.fallbackUrl = WebUtils.defaultUrl = WebUtils.contactUrl = null;
-        c.b.b.c.a_2.b_4 = null;
+        NoConnectionDialog.dialog = null;
         app = RuntimeEnvironment.getApplication();
         prefs = PrefsHelper.getInstance(app).preferences;
     }
@@ -151,9 +152,9 @@ public class LaunchScreenTest {
         launch("1.0", CONFIG);
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         shadowOf(getMainLooper()).idleFor(3, TimeUnit.SECONDS);
-        assertTrue(c.b.b.c.a_2.b_4.isShowing());
-        c.b.b.c.a_2.b_4.findViewById(R.id.ok).performClick();
-        assertFalse(c.b.b.c.a_2.b_4.isShowing());
+        assertTrue(NoConnectionDialog.dialog.isShowing());
+        NoConnectionDialog.dialog.findViewById(R.id.ok).performClick();
+        assertFalse(NoConnectionDialog.dialog.isShowing());
     }
 
     /** Counters fads and gads, expiry ExpiredDate. */

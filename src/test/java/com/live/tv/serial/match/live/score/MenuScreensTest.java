@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.customtabs.NoConnectionDialog;
 import app.customtabs.PrefsHelper;
 import app.customtabs.WebUtils;
 
@@ -55,7 +56,7 @@ public class MenuScreensTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         PrefsHelper.instance = null;
-        c.b.b.c.a_2.b_4 = null;
+        NoConnectionDialog.dialog = null;
         WebUtils.launchUrl = URL;
         WebUtils.fallbackUrl = "native-unit";
         WebUtils.defaultUrl = "interstitial-unit";

@@ -108,12 +108,12 @@ public class BackActivity extends j implements View.OnClickListener {
         boolean isConnected = info != null && info.isConnectedOrConnecting();
 
         if (isConnected) {
-            String adsHost = "" + WebUtils.fallbackUrl;
+            String adUnitId = "" + WebUtils.fallbackUrl;
             a_2.f(BackActivity.this, "context cannot be null");
-            ar adLoaderBuilderBuilder = cr.a.c;
-            q50 adOptionsParcel = new q50();
-            tr adLoaderBuilder = (tr)new vq(adLoaderBuilderBuilder,
-                    BackActivity.this, adsHost, adOptionsParcel).d(BackActivity.this, false);
+            ar client = cr.a.c;
+            q50 adapterCreator = new q50();
+            tr adLoaderBuilder = (tr)new vq(client,
+                    BackActivity.this, adUnitId, adapterCreator).d(BackActivity.this, false);
             BackActivityNativeAdListener unifiedNativeAdListener = new BackActivityNativeAdListener(
                           BackActivity.this);
 

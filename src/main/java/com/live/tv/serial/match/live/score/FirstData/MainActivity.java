@@ -98,15 +98,14 @@ public class MainActivity extends j implements View.OnClickListener {
         playWinButton.setOnClickListener(new MainActivityShareClickListener(this));
         topIconButton = findViewById(R.id.t1);
         topIconButton.setOnClickListener(new MainActivityRateClickListener(this));
-        // Requests the interstitial that the live_channel click shows, not a native ad.
-        loadNativeAd();
+        loadInterstitialAd();
         //---------------loadAd----------
-        String adsHost = "" + WebUtils.fallbackUrl;
+        String adUnitId = "" + WebUtils.fallbackUrl;
         b.t.a_2.f(MainActivity.this, "context cannot be null");
-        ar adLoaderBuilderBuilder = cr.a.c;
-        q50 adOptionsParcel = new q50();
-        tr adLoaderBuilder = (tr)new vq(adLoaderBuilderBuilder,
-                MainActivity.this, adsHost, adOptionsParcel).d(MainActivity.this, false);
+        ar client = cr.a.c;
+        q50 adapterCreator = new q50();
+        tr adLoaderBuilder = (tr)new vq(client,
+                MainActivity.this, adUnitId, adapterCreator).d(MainActivity.this, false);
         MainActivityNativeAdListener unifiedNativeAdListener = new MainActivityNativeAdListener(
                MainActivity.this);
         // Each builder call has its own try block, so one failing call does not stop the rest;
@@ -198,7 +197,7 @@ public class MainActivity extends j implements View.OnClickListener {
     /**
     * Loads the interstitial ad; shows a StartApp ad if loading fails.
     **/
-    public final void loadNativeAd() {
+    public final void loadInterstitialAd() {
         c.b.b.b.a.e.a_2 adRequestBuilder = new c.b.b.b.a.e.a_2();
         c.b.b.b.a.e adRequest = new c.b.b.b.a.e(adRequestBuilder);
         c.b.b.b.a.x.a_2.a(MainActivity.this, WebUtils.defaultUrl +"", adRequest, new c.b.b.b.a.x.b_2() {

@@ -111,7 +111,7 @@ public class Main_Start extends j {
         String url = "http://version-service.example/service/version/format/json";
 
 
-        n registrationRequest = new MainStartVersionRequest( mainStartActivity, 1, url, new MainStartResponseListener( mainStartActivity ), new MainStartErrorListener( mainStartActivity ) );
+        n versionRequest = new MainStartVersionRequest( mainStartActivity, 1, url, new MainStartResponseListener( mainStartActivity ), new MainStartErrorListener( mainStartActivity ) );
 
         AppController appController;
         // Reads the shared AppController instance under the class lock.
@@ -154,20 +154,20 @@ public class Main_Start extends j {
 
         // Add the request to the queue
         c.a.b.o requestQueue = appController.requestQueue;
-        registrationRequest.h = requestQueue;
+        versionRequest.h = requestQueue;
         synchronized (requestQueue.b) {
-            requestQueue.b.add( registrationRequest );
+            requestQueue.b.add( versionRequest );
         }
         // Each request takes the next number from the queue's atomic counter.
-        registrationRequest.g = requestQueue.a.incrementAndGet();
-        registrationRequest.a( "add-to-queue" );
-        requestQueue.a( registrationRequest, 0 );
+        versionRequest.g = requestQueue.a.incrementAndGet();
+        versionRequest.a( "add-to-queue" );
+        requestQueue.a( versionRequest, 0 );
         // Flag i decides the target. Queue d feeds the c.a.b.j dispatchers, and queue c feeds the
         // single c.a.b.d_2 dispatcher.
-        if (!registrationRequest.i) {
-            requestQueue.d.add( registrationRequest );
+        if (!versionRequest.i) {
+            requestQueue.d.add( versionRequest );
         } else {
-            requestQueue.c.add( registrationRequest );
+            requestQueue.c.add( versionRequest );
         }
     }
 

@@ -113,12 +113,12 @@ public class ChannelActivity extends j implements View.OnClickListener {
 
 
         // Native ad loader
-        String AD_UNIT_ID = "" + WebUtils.fallbackUrl;
+        String adUnitId = "" + WebUtils.fallbackUrl;
 
         b.t.a_2.f(this, "context cannot be null");
         ar client = cr.a.c;
         q50 adapterCreator = new q50();
-        tr loaderBuilder = (tr) new vq(client, this, AD_UNIT_ID, adapterCreator).d(this, false);
+        tr loaderBuilder = (tr) new vq(client, this, adUnitId, adapterCreator).d(this, false);
 
         ChannelNativeAdRenderer nativeAdRenderer = new ChannelNativeAdRenderer(this);
         // Each builder step may throw RemoteException. The failure is only logged, and the builder

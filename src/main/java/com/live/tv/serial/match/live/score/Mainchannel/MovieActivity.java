@@ -74,11 +74,11 @@ public class MovieActivity extends j implements View.OnClickListener {
 
         //Native Ads
 
-        d_2 adRequest;
-        String urlLink = "" + WebUtils.fallbackUrl;
+        d_2 adLoader;
+        String adUnitId = "" + WebUtils.fallbackUrl;
         b.t.a_2.f(this, "context cannot be null");
-        q50 nativeAdOptions = new q50();
-        tr builder = (tr) new vq(cr.a.c, this, urlLink, nativeAdOptions).d(this, false);
+        q50 adapterCreator = new q50();
+        tr builder = (tr) new vq(cr.a.c, this, adUnitId, adapterCreator).d(this, false);
         MovieNativeAdRenderer listener = new MovieNativeAdRenderer(this);
 
         // Each setup step catches its own RemoteException and only logs it, so a failed step does
@@ -94,20 +94,20 @@ public class MovieActivity extends j implements View.OnClickListener {
         } catch (RemoteException e) {
             b.t.a_2.T2("Failed to specify native ad options", e);
         }
-        MovieAdFailedListener cricketListener = new MovieAdFailedListener(this);
+        MovieAdFailedListener adFailedListener = new MovieAdFailedListener(this);
         try {
-            builder.Y0(new up(cricketListener));
+            builder.Y0(new up(adFailedListener));
         } catch (RemoteException e) {
             b.t.a_2.T2("Failed to set AdListener.", e);
         }
 
-        // If building the loader fails, a fallback from au and bu is used, so adRequest is always
+        // If building the loader fails, a fallback from au and bu is used, so adLoader is always
         // assigned before loading.
         try {
-            adRequest = new d_2(this, builder.c(), cq.a);
+            adLoader = new d_2(this, builder.c(), cq.a);
         } catch (RemoteException e) {
             b.t.a_2.L2("Failed to build AdLoader.", e);
-            adRequest = new d_2(this, new au(new bu()), cq.a);
+            adLoader = new d_2(this, new au(new bu()), cq.a);
         }
 
 
@@ -117,7 +117,7 @@ public class MovieActivity extends j implements View.OnClickListener {
         nt request = new nt(requestBuilder);
         // A load failure is only logged, and the Unity setup below still runs.
         try {
-            adRequest.c_4.F(adRequest.a.a(adRequest.b_4, request));
+            adLoader.c_4.F(adLoader.a.a(adLoader.b_4, request));
         } catch (RemoteException e) {
             b.t.a_2.L2("Failed to load ad.", e);
         }

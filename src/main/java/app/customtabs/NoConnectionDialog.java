@@ -1,10 +1,10 @@
-package c.b.b.c;
+package app.customtabs;
 
 import android.app.Dialog;
 
 /**
  * Holds the launch screen's no-connection dialog, so that DismissClickListener can close it.
  */
-public class a_2 {
-    public static Dialog b_4;
+public class NoConnectionDialog {
+    public static Dialog dialog;
 }
