@@ -11,7 +11,8 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
+
 import b.t.a_2;
 
 import app.ads.listeners.BackActivityActionClickListener;
@@ -42,7 +43,7 @@ import com.live.tv.serial.match.live.score.R;
  * Exit screen. "yes" closes the task's activities and "no" returns to Second_Start. Four icons
  * each get their own click listener, and a native ad is requested only when a network is active.
  */
-public class BackActivity extends j implements View.OnClickListener {
+public class BackActivity extends AppCompatActivity implements View.OnClickListener {
 
     public static final int defaultFlag = 0 ;
 
@@ -187,6 +188,5 @@ public class BackActivity extends j implements View.OnClickListener {
                 break;
         }
     }
-
 
 }

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.d_2;
 
@@ -45,7 +45,7 @@ import com.unity3d.ads.UnityAds;
  * Home screen. Two buttons open channel lists and may show an interstitial on top. It also
  * requests a native ad and a Unity interstitial.
  */
-public class MainActivity extends j implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     public static final int defaultFlag = 0 ;
 

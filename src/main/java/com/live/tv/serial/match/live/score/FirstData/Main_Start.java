@@ -11,6 +11,8 @@ import android.util.Log;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.customtabs.PrefsHelper;
 import app.customtabs.WebUtils;
@@ -21,9 +23,6 @@ import app.ads.listeners.MainStartNetworkCheckTask;
 import app.ads.listeners.MainStartRateClickListener;
 import app.ads.listeners.MainStartResponseListener;
 import app.ads.listeners.MainStartVersionRequest;
-
-import b.b.c.g;
-import b.b.c.j;
 
 import c.a.b.n;
 import c.a.b.w.d_2;
@@ -43,13 +42,11 @@ import org.json.JSONObject;
  * Launch screen: reads the installed version name, checks the store listing in the background,
  * runs a network check after 3 seconds, and keeps a daily reset of the "fads" and "gads" counters.
  */
-public class Main_Start extends j {
+public class Main_Start extends AppCompatActivity {
 
     public String currentVersion;
     public final static int DEFAULT_VALUE = 0;
     public String storeVersion;
-
-
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -73,7 +70,6 @@ public class Main_Start extends j {
 
         // MainStartNetworkCheckTask runs on this thread's looper 3000 ms after creation.
         new Handler().postDelayed( new MainStartNetworkCheckTask( this ), 3000 );
-
 
         // Reset the stored ad values and schedule the next reset 24 hours ahead
         if (PrefsHelper.getInstance( getApplicationContext() ).preferences.getLong( "ExpiredDate", 0L ) != DEFAULT_VALUE) {
@@ -101,7 +97,6 @@ public class Main_Start extends j {
 
     }
 
-
     /**
      * Queues a version request to the fixed URL. The response and any error go to listeners bound
      * to the given activity.
@@ -109,7 +104,6 @@ public class Main_Start extends j {
     public static void requestVersion(final Main_Start mainStartActivity) {
 
         String url = "http://version-service.example/service/version/format/json";
-
 
         n versionRequest = new MainStartVersionRequest( mainStartActivity, 1, url, new MainStartResponseListener( mainStartActivity ), new MainStartErrorListener( mainStartActivity ) );
 
@@ -178,7 +172,6 @@ public class Main_Start extends j {
 
             try {
 
-
             // Loads the store page with hl=en and takes the text of the first element with
             // itemprop="softwareVersion". Any exception leaves storeVersion unchanged.
             d.a.h.f doc = ((d.a.f.c_2) WebUtils.connect( "http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName() + "&hl=en" )).b();
@@ -203,15 +196,15 @@ public class Main_Start extends j {
             // The comparison ignores case, and any difference shows the prompt, not only a newer
             // store version.
             if (!currentVersion.equalsIgnoreCase( storeVersion )) {
-                g.a_2 builder = new g.a_2( Main_Start.this );
-                AlertController.b_2 params = builder.a;
-                params.d = "A New Update is Available";
-                params.f = "Update";
-                params.g = new MainStartRateClickListener( Main_Start.this );
-                params.h = "Cancel";
-                params.i = new MainStartDismissListener( Main_Start.this );
-                params.j = false;
-                builder.a().show();
+                AlertDialog.Builder builder = new AlertDialog.Builder( Main_Start.this );
+                AlertController.AlertParams params = builder.P;
+                params.mTitle = "A New Update is Available";
+                params.mPositiveButtonText = "Update";
+                params.mPositiveButtonListener = new MainStartRateClickListener( Main_Start.this );
+                params.mNegativeButtonText = "Cancel";
+                params.mNegativeButtonListener = new MainStartDismissListener( Main_Start.this );
+                params.mCancelable = false;
+                builder.create().show();
 
             }
 

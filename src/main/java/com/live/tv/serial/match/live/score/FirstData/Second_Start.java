@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads.listeners.SecondStartAdCallback;
 import app.customtabs.WebUtils;
-
-import b.b.c.j;
 
 import c.b.b.b.a.e;
 import c.b.b.b.a.l;
@@ -25,12 +25,11 @@ import com.startapp.sdk.adsbase.StartAppSDK;
  * Menu screen: every tile except start opens WebUtils.launchUrl in a custom tab. Start opens
  * MainActivity and then shows the interstitial if one has loaded.
  */
-public class Second_Start extends j implements View.OnClickListener {
+public class Second_Start extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView button1, button2, button3, button4, button5, button6, button7, button8, button9, moreButton, giftButton, startButton, playButton, bannerButton;
     public a_2 interstitialAd;
     public final static int DEFAULT_VALUE = 0;
-
 
     /**
      * Back opens BackActivity instead of closing this screen; this activity is not finished.
@@ -49,7 +48,6 @@ public class Second_Start extends j implements View.OnClickListener {
         StartAppSDK.setTestAdsEnabled( false );//Test Mode Disable
 
         getWindow().setFlags( WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN );
-
 
         button1 = findViewById( R.id.q1 );
         button1.setOnClickListener( this );
@@ -95,7 +93,6 @@ public class Second_Start extends j implements View.OnClickListener {
 
         // Loading begins at creation so an ad can be ready by the time start is tapped.
         loadInterstitialAd();
-
 
     }
 
@@ -164,10 +161,8 @@ public class Second_Start extends j implements View.OnClickListener {
                 }
                 break;
 
-
         }
     }
-
 
     /**
      * Loads an interstitial ad.
@@ -183,13 +178,10 @@ public class Second_Start extends j implements View.OnClickListener {
                     @Override
                     public void a(l k) {
 
-
                         Log.e( "onAdFailedToLoad", "hello:" + k );
                         StartAppAd.showAd(Second_Start.this);
 
-
                     }
-
 
                     // Success callback: the loaded ad is kept and gets its callback attached
                     // before it can be shown.
@@ -204,10 +196,8 @@ public class Second_Start extends j implements View.OnClickListener {
 
                         interstitialAd.b( new SecondStartAdCallback( Second_Start.this) );
 
-
                     }
                 } );
     }
-
 
 }

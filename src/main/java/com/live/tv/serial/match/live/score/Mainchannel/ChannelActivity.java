@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.listeners2.ChannelAdFailedListener;
 import app.ads.listeners2.ChannelAdListener;
@@ -44,7 +44,7 @@ import com.unity3d.ads.UnityAds;
  * Hub screen. Five category buttons each open their own screen, then try an interstitial from one
  * network: Google for c1 and c3, Unity for c2 and c4, StartApp for c5.
  */
-public class ChannelActivity extends j implements View.OnClickListener {
+public class ChannelActivity extends AppCompatActivity implements View.OnClickListener {
 
     public static final int initialFlag = 0;
 
@@ -61,18 +61,13 @@ public class ChannelActivity extends j implements View.OnClickListener {
 
     public c.b.b.b.a.x.a_2 interstitialAd;
 
-
     @Override
     public void onBackPressed() {
 
         // Back is handed to the shared static handler. super.onBackPressed() is not called.
         ChannelOpenUrlAltListener.handleBackPressed();
 
-
     }
-
-
-
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -98,7 +93,6 @@ public class ChannelActivity extends j implements View.OnClickListener {
         wweButton = findViewById(R.id.c5);
         wweButton.setOnClickListener(this);
 
-
         topIcon = findViewById(R.id.t1);
 
         topIcon.setOnClickListener(new ChannelOpenUrlListener(this));
@@ -106,11 +100,9 @@ public class ChannelActivity extends j implements View.OnClickListener {
         playWinButton = findViewById(R.id.play_win);
         playWinButton.setOnClickListener(new ChannelOpenUrlAltListener(this));
 
-
         // Requested here so an ad may be ready before the first click. interstitialAd stays null
         // until the load succeeds.
         loadInterstitialAd();
-
 
         // Native ad loader
         String adUnitId = "" + WebUtils.fallbackUrl;
@@ -165,7 +157,6 @@ public class ChannelActivity extends j implements View.OnClickListener {
             b.t.a_2.L2("Failed to load ad.", e);
         }
 
-
         /*unity*/
         UnityAds.initialize(this, WebUtils.contactUrl, false);
 
@@ -179,10 +170,7 @@ public class ChannelActivity extends j implements View.OnClickListener {
             new Handler().postDelayed(new ChannelAdLoader(this),2000);
         }
 
-
     }
-
-
 
     @Override
     public void onClick(View view) {
@@ -236,11 +224,6 @@ public class ChannelActivity extends j implements View.OnClickListener {
 
     }
 
-
-
-
-
-
     public final void loadInterstitialAd() {
         c.b.b.b.a.e.a_2 requestBuilder = new c.b.b.b.a.e.a_2();
         c.b.b.b.a.e request = new c.b.b.b.a.e(requestBuilder);
@@ -268,14 +251,9 @@ public class ChannelActivity extends j implements View.OnClickListener {
                         // ChannelAdListener gets this ad's callbacks.
                         interstitialAd.b(new ChannelAdListener(ChannelActivity.this));
 
-
                     }
 
                 });
     }
-
-
-
-
 
 }

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.listeners2.ChannelOpenUrlAltListener;
 import app.customtabs.WebUtils;
@@ -23,17 +23,14 @@ import com.unity3d.services.banners.UnityBannerSize;
  * Screen with a watch button, a clickable banner image and a 320x50 Unity banner ad. Every field
  * is set in onCreate.
  */
-public class Channel_1 extends j {
+public class Channel_1 extends AppCompatActivity {
 
     public static final int initialFlag = 0;
-
 
     public MaterialButton watchButton;
     public ImageView bannerImage;
     public LinearLayout bannerContainer;
     public String bannerPlacement = "Banner_Android";
-
-
 
     @Override
     public void onBackPressed() {
@@ -44,7 +41,6 @@ public class Channel_1 extends j {
 
     }
 
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -54,7 +50,6 @@ public class Channel_1 extends j {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         watchButton = findViewById(R.id.btn_watch);
-
 
         watchButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -76,10 +71,8 @@ public class Channel_1 extends j {
                                     + getApplicationContext().getPackageName())));
                 }
 
-
             }
         });
-
 
         bannerImage = findViewById(R.id.banner);
 
@@ -92,7 +85,6 @@ public class Channel_1 extends j {
             }
         });
 
-
         bannerContainer = findViewById(R.id.bannerAd);
         // Banner size in dp, the standard 320x50 slot.
         final UnityBannerSize unityBannerSize = new UnityBannerSize(320, 50);
@@ -104,6 +96,5 @@ public class Channel_1 extends j {
         bannerContainer.addView(bannerView);
 
     }
-
 
 }

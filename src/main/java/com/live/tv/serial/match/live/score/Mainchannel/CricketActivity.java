@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.d_2;
 import c.b.b.b.a.l;
@@ -43,7 +43,7 @@ import com.unity3d.ads.UnityAds;
  * Screen with four channel entries. Each tap opens the channel screen and may also show an
  * interstitial: c1 and c3 use the interstitial loaded here, c2 and c4 use the Unity one.
  */
-public class CricketActivity extends j implements View.OnClickListener {
+public class CricketActivity extends AppCompatActivity implements View.OnClickListener {
     public c.b.b.b.a.x.a_2 interstitialAd;
     public String interstitialAdUnitId = "Interstitial_Android";
     public static final int defaultFlags = 0;
@@ -124,7 +124,6 @@ public class CricketActivity extends j implements View.OnClickListener {
             b.t.a_2.L2("Failed to load ad.", e);
         }
 
-
         // Unity Ads
 
         UnityAds.initialize(this, WebUtils.contactUrl, false);
@@ -137,7 +136,6 @@ public class CricketActivity extends j implements View.OnClickListener {
             Log.e("ads_unity", " -- load 2 unity");
             new Handler().postDelayed(new CricketAdLoader(CricketActivity.this), 2000);
         }
-
 
     }
 

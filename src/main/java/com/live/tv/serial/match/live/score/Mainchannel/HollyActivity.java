@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.listeners2.ChannelOpenUrlAltListener;
 import app.customtabs.WebUtils;
@@ -22,7 +22,7 @@ import com.unity3d.services.banners.UnityBannerSize;
 /**
  * Screen with a store button, a tappable image that opens a link, and a Unity banner.
  */
-public class HollyActivity extends j {
+public class HollyActivity extends AppCompatActivity {
     public LinearLayout bannerContainer;
     public String bannerAdUnitId = "Banner_Android";
     public ImageView bannerImageView;

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.d_2;
 import c.b.b.b.a.l;
@@ -43,7 +43,7 @@ import com.unity3d.ads.UnityAds;
  * Screen with two entries. c1 opens BollyActivity with this screen's interstitial, and c2 opens
  * HollyActivity with the Unity interstitial.
  */
-public class MovieActivity extends j implements View.OnClickListener {
+public class MovieActivity extends AppCompatActivity implements View.OnClickListener {
     public c.b.b.b.a.x.a_2 interstitialAd;
     public String interstitialAdUnitId = "Interstitial_Android";
     public static final int defaultFlags = 0;
@@ -110,8 +110,6 @@ public class MovieActivity extends j implements View.OnClickListener {
             adLoader = new d_2(this, new au(new bu()), cq.a);
         }
 
-
-
         mt requestBuilder = new mt();
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         nt request = new nt(requestBuilder);
@@ -121,7 +119,6 @@ public class MovieActivity extends j implements View.OnClickListener {
         } catch (RemoteException e) {
             b.t.a_2.L2("Failed to load ad.", e);
         }
-
 
         // Unity Ads
 

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.d_2;
 import c.b.b.b.a.l;
@@ -42,7 +42,7 @@ import com.unity3d.ads.UnityAds;
  * Screen with four entries that lead to only two screens: c1 and c3 open BollyActivity with this
  * screen's interstitial, and c2 and c4 open HollyActivity with the Unity interstitial.
  */
-public class WebSeriesActivity extends j implements View.OnClickListener {
+public class WebSeriesActivity extends AppCompatActivity implements View.OnClickListener {
     public c.b.b.b.a.x.a_2 interstitialAd;
     public String interstitialAdUnitId = "Interstitial_Android";
     public static final int defaultFlags = 0;
@@ -57,7 +57,6 @@ public class WebSeriesActivity extends j implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         // Mask and value are both FLAG_FULLSCREEN, so only that bit changes.
         setContentView(R.layout.activity_web_series);getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-
 
         //App Names
         channel1View = findViewById(R.id.c1);
@@ -112,8 +111,6 @@ public class WebSeriesActivity extends j implements View.OnClickListener {
             adLoader = new d_2(this, new au(new bu()), cq.a);
         }
 
-
-
         mt requestBuilder = new mt();
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         nt request = new nt(requestBuilder);
@@ -123,7 +120,6 @@ public class WebSeriesActivity extends j implements View.OnClickListener {
         } catch (RemoteException e) {
             b.t.a_2.L2("Failed to load ad.", e);
         }
-
 
         // Unity Ads
 

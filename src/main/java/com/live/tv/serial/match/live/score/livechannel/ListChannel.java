@@ -7,13 +7,13 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.customtabs.WebUtils;
 import app.listeners.ChannelActionClickListener;
 import app.listeners.ChannelActionListener;
 import app.listeners.ChannelAdCallback;
 import app.listeners.UnityAdLoader;
-
-import b.b.c.j;
 
 import c.b.b.b.a.l;
 
@@ -25,7 +25,7 @@ import com.unity3d.ads.UnityAds;
  * Live channel list: its two entries open WebUtils.launchUrl. It loads a Google interstitial and
  * a Unity one.
  */
-public class ListChannel extends j {
+public class ListChannel extends AppCompatActivity {
 
     public c.b.b.b.a.x.a_2 interstitialAd;
     public String interstitialAdUnitId = "Interstitial_Android";

@@ -1,7 +1,7 @@
 // Stand-in: AppCompat's AppCompatActivity, the app's activity base, as a plain android.app.Activity.
-package b.b.c;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
-public class j extends Activity {
+public class AppCompatActivity extends Activity {
 }
