@@ -1,19 +1,20 @@
 // Stand-in: the Google Mobile Ads SDK's task that tells a listener the current status.
 package app.cache.proto;
 
-import c.b.b.b.a.v.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 
 public class qt implements Runnable {
     public final tt a;
-    public final c_2 b;
+    public final OnInitializationCompleteListener b;
 
-    public qt(tt manager, c_2 listener) {
+    public qt(tt manager, OnInitializationCompleteListener listener) {
         this.a = manager;
         this.b = listener;
     }
 
     @Override
     public void run() {
-        b.a(a.c());
+        b.onInitializationComplete(a.c());
     }
 }

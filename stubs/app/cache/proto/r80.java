@@ -3,8 +3,9 @@
 package app.cache.proto;
 
 import android.graphics.drawable.Drawable;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-public class r80 extends c.b.b.b.a.z.b_2 {
+public class r80 extends NativeAd {
     public final String a;
     public Image c_4;
 
@@ -12,27 +13,27 @@ public class r80 extends c.b.b.b.a.z.b_2 {
         this.a = headline;
     }
 
-    public String a() {
+    public String getAdvertiser() {
         return null;
     }
 
-    public String b() {
+    public String getBody() {
         return null;
     }
 
-    public String c() {
+    public String getCallToAction() {
         return null;
     }
 
-    public String d() {
+    public String getHeadline() {
         return a;
     }
 
-    public Object e() {
+    public Object getMediaContent() {
         return null;
     }
 
-    public Double f() {
+    public Double getStarRating() {
         return null;
     }
 

@@ -1,10 +1,12 @@
 // Stand-in: the Google Mobile Ads SDK's wrapper of a native ad loaded listener.
 package app.cache.proto;
 
-public class t80 {
-    public final c.b.b.b.a.z.b_2.c_2 a;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-    public t80(c.b.b.b.a.z.b_2.c_2 listener) {
+public class t80 {
+    public final NativeAd.OnNativeAdLoadedListener a;
+
+    public t80(NativeAd.OnNativeAdLoadedListener listener) {
         this.a = listener;
     }
 }

@@ -4,8 +4,8 @@
 package app.cache.proto;
 
 import android.os.RemoteException;
+import com.google.android.gms.ads.LoadAdError;
 
-import c.b.b.b.a.l;
 
 public class tr {
     public final String adUnitId;
@@ -38,10 +38,10 @@ public class tr {
                     public void run() {
                         if (!adUnitId.isEmpty() && !adUnitId.equals("null")) {
                             if (loadedListener != null) {
-                                loadedListener.a.a(new r80(adUnitId));
+                                loadedListener.a.onNativeAdLoaded(new r80(adUnitId));
                             }
                         } else if (adListener != null) {
-                            adListener.a.c(new l(3, "No ad for unit id: " + adUnitId));
+                            adListener.a.onAdFailedToLoad(new LoadAdError(3, "No ad for unit id: " + adUnitId));
                         }
                     }
                 });

@@ -6,21 +6,21 @@ package app.cache.proto;
 import android.content.Context;
 import android.os.RemoteException;
 
-import c.b.b.b.a.o;
-import c.b.b.b.a.v.b_2;
-import c.b.b.b.a.v.c_2;
-
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import java.util.ArrayList;
 
 public class tt {
     public static tt instance;
 
     public final Object c_4 = new Object();
-    public final ArrayList<c_2> b_4 = new ArrayList<>();
+    public final ArrayList<OnInitializationCompleteListener> b_4 = new ArrayList<>();
     public boolean e;
     public boolean f;
     public Service d;
-    public o g;
+    public RequestConfiguration g;
     public rt h;
 
     public static tt a() {
@@ -33,8 +33,8 @@ public class tt {
     }
 
     /** The current initialization status. */
-    public b_2 c() {
-        return h != null ? h : new b_2();
+    public InitializationStatus c() {
+        return h != null ? h : new InitializationStatus();
     }
 
     public void d(Context context) {
@@ -53,8 +53,8 @@ public class tt {
         synchronized (c_4) {
             e = false;
             f = true;
-            for (c_2 listener : b_4) {
-                listener.a(c());
+            for (OnInitializationCompleteListener listener : b_4) {
+                listener.onInitializationComplete(c());
             }
             b_4.clear();
         }
@@ -79,7 +79,7 @@ public class tt {
             }
         }
 
-        public void f2(String appId, c.b.b.b.c.b_2<?> context) throws RemoteException {
+        public void f2(String appId, ObjectWrapper<?> context) throws RemoteException {
         }
     }
 }

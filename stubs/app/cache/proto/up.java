@@ -1,10 +1,12 @@
 // Stand-in: the Google Mobile Ads SDK's wrapper of an ad listener.
 package app.cache.proto;
 
-public class up {
-    public final c.b.b.b.a.c_2 a;
+import com.google.android.gms.ads.AdListener;
 
-    public up(c.b.b.b.a.c_2 listener) {
+public class up {
+    public final AdListener a;
+
+    public up(AdListener listener) {
         this.a = listener;
     }
 }

@@ -1,10 +1,10 @@
 package app.listeners;
 
-import c.b.b.b.a.k;
-
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.live.tv.serial.match.live.score.livechannel.ListChannel;
 
-public class ChannelAdCallback extends k {
+public class ChannelAdCallback extends FullScreenContentCallback {
     public final ListChannel channel;
 
     /**
@@ -18,18 +18,18 @@ public class ChannelAdCallback extends k {
      * After this, code checking channel.interstitialAd for null finds no ad.
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         channel.interstitialAd = null;
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Asks the activity to request a replacement ad.
         channel.loadInterstitialAd();
     }
 
     @Override
-    public void b(c.b.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
 
     }
 }

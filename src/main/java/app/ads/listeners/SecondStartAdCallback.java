@@ -1,10 +1,10 @@
 package app.ads.listeners;
 
-import c.b.b.b.a.k;
-
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.live.tv.serial.match.live.score.FirstData.Second_Start;
 
-public class SecondStartAdCallback extends k {
+public class SecondStartAdCallback extends FullScreenContentCallback {
 
     public final Second_Start activity;
 
@@ -16,7 +16,7 @@ public class SecondStartAdCallback extends k {
      * Once shown, the ad is used up.
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         activity.interstitialAd = null;
     }
 
@@ -24,11 +24,11 @@ public class SecondStartAdCallback extends k {
      * Dismissed: the next interstitial is loaded.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         activity.loadInterstitialAd();
     }
 
     @Override
-    public void b(c.b.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 }

@@ -1,11 +1,13 @@
 package app.ads.listeners2;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.live.tv.serial.match.live.score.Mainchannel.WebSeriesActivity;
 
 /**
  * Load failures are ignored here; nothing is retried or shown.
  */
-public class AdLoadFailureListener extends c.b.b.b.a.c_2 {
+public class AdLoadFailureListener extends AdListener {
     /**
      * @param activity WebSeries activity
      */
@@ -13,7 +15,7 @@ public class AdLoadFailureListener extends c.b.b.b.a.c_2 {
     }
 
     @Override
-    public void c(c.b.b.b.a.l loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
 
     }
 }

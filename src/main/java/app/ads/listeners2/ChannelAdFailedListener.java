@@ -1,14 +1,16 @@
 package app.ads.listeners2;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.live.tv.serial.match.live.score.Mainchannel.ChannelActivity;
 
-public class ChannelAdFailedListener extends c.b.b.b.a.c_2 {
+public class ChannelAdFailedListener extends AdListener {
 
     /**
-     * The activity argument is discarded, and c() ignores every load error.
+     * The activity argument is discarded, and onAdFailedToLoad ignores every load error.
      */
     public ChannelAdFailedListener(ChannelActivity channelActivity) { }
 
     @Override
-    public void c(c.b.b.b.a.l loadAdError) { }
+    public void onAdFailedToLoad(LoadAdError loadAdError) { }
 }

@@ -1,14 +1,16 @@
 package app.ads.listeners2;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.live.tv.serial.match.live.score.Mainchannel.CricketActivity;
 
-public class CricketAdFailedListener extends c.b.b.b.a.c_2 {
+public class CricketAdFailedListener extends AdListener {
 
     /**
-     * The activity argument is discarded, and c() ignores every load error.
+     * The activity argument is discarded, and onAdFailedToLoad ignores every load error.
      */
     public CricketAdFailedListener(CricketActivity cricketActivity) { }
 
     @Override
-    public void c(c.b.b.b.a.l loadAdError) { }
+    public void onAdFailedToLoad(LoadAdError loadAdError) { }
 }

@@ -10,25 +10,26 @@ import android.widget.TextView;
 import app.cache.proto.r80;
 
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.live.tv.serial.match.live.score.Mainchannel.CricketActivity;
 import com.live.tv.serial.match.live.score.R;
 
 import java.util.Objects;
 
-public class CricketNativeAdRenderer implements c.b.b.b.a.z.b_2.c_2 {
+public class CricketNativeAdRenderer implements NativeAd.OnNativeAdLoadedListener {
 
     public final CricketActivity activity;
     public CricketNativeAdRenderer(CricketActivity cricketActivity) {
         this.activity = cricketActivity;
     }
     @Override
-    public void a(c.b.b.b.a.z.b_2 nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         // Inflating with a null parent drops the layout params declared on the layout's root view.
         NativeAdView adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
         CricketActivity activity = this.activity;
         // The activity's layout must contain fl_adplaceholder, or removeAllViews below throws.
-        FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
+        FrameLayout frameLayout = (FrameLayout) activity.findViewById(R.id.fl_adplaceholder);
 
         Objects.requireNonNull(this.activity);
 
@@ -45,47 +46,47 @@ public class CricketNativeAdRenderer implements c.b.b.b.a.z.b_2.c_2 {
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-        adView.getMediaView().setMediaContent(nativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
 
         // Optional assets are hidden when missing.
-        if (nativeAd.b() == null) {
+        if (nativeAd.getBody() == null) {
             // INVISIBLE keeps the view's space; only the icon below uses GONE, which collapses it.
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getBodyView()).setText(nativeAd.b());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
             adView.getBodyView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
             adView.getCallToActionView().setVisibility(View.VISIBLE);
         }
 
         // nativeAd must be an r80, or this cast throws ClassCastException.
-        r80 loadedAd = (r80) nativeAd;
+        r80 ai = (r80) nativeAd;
 
-        if (loadedAd.c_4 == null) {
+        if (ai.c_4 == null) {
             // GONE, unlike the other optional assets, frees the icon's space in the layout.
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(loadedAd.c_4.b_4);
+            ((ImageView) adView.getIconView()).setImageDrawable(ai.c_4.b_4);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 

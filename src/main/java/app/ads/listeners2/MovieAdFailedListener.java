@@ -1,14 +1,16 @@
 package app.ads.listeners2;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.live.tv.serial.match.live.score.Mainchannel.MovieActivity;
 
-public class MovieAdFailedListener extends c.b.b.b.a.c_2 {
+public class MovieAdFailedListener extends AdListener {
 
     /**
-     * The activity argument is discarded, and c() ignores every load error.
+     * The activity argument is discarded, and onAdFailedToLoad ignores every load error.
      */
     public MovieAdFailedListener(MovieActivity movieActivity) { }
 
     @Override
-    public void c(c.b.b.b.a.l loadAdError) { }
+    public void onAdFailedToLoad(LoadAdError loadAdError) { }
 }

@@ -1,8 +1,10 @@
 package app.ads.listeners2;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.live.tv.serial.match.live.score.Mainchannel.MovieActivity;
 
-public class MovieAdListener extends c.b.b.b.a.k {
+public class MovieAdListener extends FullScreenContentCallback {
 
     public final MovieActivity activity;
 
@@ -14,14 +16,14 @@ public class MovieAdListener extends c.b.b.b.a.k {
      * The error is ignored, and nothing is retried from here.
      */
     @Override
-    public void b(c.b.b.b.a.a_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 
     /**
      * Starts loading the next interstitial through the activity.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         activity.loadInterstitialAd();
     }
 
@@ -29,7 +31,7 @@ public class MovieAdListener extends c.b.b.b.a.k {
      * Drops the activity's reference to its interstitial.
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         activity.interstitialAd = null;
     }
 

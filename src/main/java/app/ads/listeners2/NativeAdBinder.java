@@ -11,6 +11,7 @@ import android.widget.TextView;
 import app.cache.proto.r80;
 
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.live.tv.serial.match.live.score.R;
 
@@ -18,7 +19,7 @@ import com.live.tv.serial.match.live.score.R;
  * Fills the ad_unified layout with a loaded native ad and puts it into fl_adplaceholder, replacing
  * whatever that placeholder held.
  */
-public class NativeAdBinder implements c.b.b.b.a.z.b_2.c_2 {
+public class NativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
 
     public final Activity activity;
 
@@ -30,7 +31,7 @@ public class NativeAdBinder implements c.b.b.b.a.z.b_2.c_2 {
     }
 
     @Override
-    public void a(c.b.b.b.a.z.b_2 nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         // Inflated without a parent; it is attached only at the end, after every field is bound.
         NativeAdView adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
         FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
@@ -43,20 +44,20 @@ public class NativeAdBinder implements c.b.b.b.a.z.b_2.c_2 {
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-        adView.getMediaView().setMediaContent(nativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
         // A missing text asset hides its view with INVISIBLE, so the layout keeps its space; only
         // the icon uses GONE and collapses.
-        if (nativeAd.b() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getBodyView()).setText(nativeAd.b());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
             adView.getBodyView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.c() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
             adView.getCallToActionView().setVisibility(View.VISIBLE);
         }
         // This cast assumes the concrete ad object is an r80; any other type throws
@@ -68,16 +69,16 @@ public class NativeAdBinder implements c.b.b.b.a.z.b_2.c_2 {
             ((ImageView) adView.getIconView()).setImageDrawable(loadedAd.c_4.b_4);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // Runs after all assets are set. The placeholder is then cleared, so it holds only one ad

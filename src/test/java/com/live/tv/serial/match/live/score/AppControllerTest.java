@@ -31,7 +31,7 @@ public class AppControllerTest {
         assertTrue(ads.f);
         assertFalse(ads.e);
         assertNotNull(m50.a);
-        assertEquals(Arrays.asList("58DB83C3EDA7F5A6A0FFE7C9FADDD43D", "90C08DEFEBFE08B0ED11E5BE7CD706E6"), ads.g.d);
+        assertEquals(Arrays.asList("58DB83C3EDA7F5A6A0FFE7C9FADDD43D", "90C08DEFEBFE08B0ED11E5BE7CD706E6"), ads.g.testDeviceIds);
 
         // A second start finds the setup done and does not repeat it.
         m50.a = null;

@@ -22,6 +22,7 @@ import app.customtabs.NoConnectionDialog;
 import app.customtabs.PrefsHelper;
 import app.customtabs.WebUtils;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.live.tv.serial.match.live.score.Mainchannel.*;
 import com.live.tv.serial.match.live.score.livechannel.ListChannel;
 import com.unity3d.ads.UnityAds;
@@ -103,9 +104,9 @@ public class ChannelScreensTest {
         ListChannel list = start(ListChannel.class);
         opensUrl(list, LAUNCH, R.id.t1, R.id.play_win);
         idle(0);
-        c.b.b.b.a.x.a_2 ad = list.interstitialAd;
+        InterstitialAd ad = list.interstitialAd;
         assertNotNull(ad);
-        ad.d(list);
+        ad.show(list);
         assertNull(list.interstitialAd);
         idle(0);
         assertNotNull(list.interstitialAd);

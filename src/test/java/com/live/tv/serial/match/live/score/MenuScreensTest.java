@@ -19,8 +19,7 @@ import app.customtabs.NoConnectionDialog;
 import app.customtabs.PrefsHelper;
 import app.customtabs.WebUtils;
 
-import c.b.b.b.a.x.a_2;
-
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.live.tv.serial.match.live.score.FirstData.BackActivity;
 import com.live.tv.serial.match.live.score.FirstData.MainActivity;
@@ -91,8 +90,8 @@ public class MenuScreensTest {
     }
 
     /** The loaded interstitial is shown by the click, cleared by its callback, then reloaded. */
-    void assertShowsAndReloads(Supplier<a_2> ad, Activity a, int id, Class<?> next) {
-        a_2 first = ad.get();
+    void assertShowsAndReloads(Supplier<InterstitialAd> ad, Activity a, int id, Class<?> next) {
+        InterstitialAd first = ad.get();
         assertNotNull(first);
         assertOpens(click(a, id), next);
         assertNull(ad.get());

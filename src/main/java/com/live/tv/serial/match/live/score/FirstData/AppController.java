@@ -7,8 +7,6 @@ import android.os.RemoteException;
 import b.t.a_2;
 
 import c.a.b.o;
-import c.b.b.b.a.v.b_2;
-import c.b.b.b.a.v.c_2;
 
 import app.cache.proto.dr;
 import app.cache.proto.fv;
@@ -21,6 +19,10 @@ import app.cache.proto.st;
 import app.cache.proto.tt;
 import app.cache.proto.xu;
 
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -55,9 +57,9 @@ public class AppController extends Application {
         instance = this;
 
         // Empty listener: the initialization status is never inspected.
-        c_2 initializationListener = new c_2() {
+        OnInitializationCompleteListener initializationListener = new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         };
@@ -86,7 +88,7 @@ public class AppController extends Application {
                     mobileAds.d.h3(new st(mobileAds));
                     mobileAds.d.I3(new q50());
                     mobileAds.d.c();
-                    mobileAds.d.f2(null, new c.b.b.b.c.b_2<>(null));
+                    mobileAds.d.f2(null, new ObjectWrapper<>(null));
                     fv.a(this);
                     xu<Boolean> initFlag = fv.i3;
                     dr flagSource = dr.a;
@@ -110,7 +112,7 @@ public class AppController extends Application {
         if (testDeviceIds != null) {
             testDeviceIdsComplete.addAll(testDeviceIds);
         }
-        c.b.b.b.a.o configuration = new c.b.b.b.a.o(
+        RequestConfiguration configuration = new RequestConfiguration(
                 -1,  -1, null, testDeviceIdsComplete);
         tt requestSettings = tt.a();
         // Stored under the same lock as the setup above, replacing any earlier configuration.

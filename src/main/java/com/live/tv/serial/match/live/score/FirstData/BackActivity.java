@@ -21,7 +21,6 @@ import app.ads.listeners.BackActivityButtonClickListener;
 import app.ads.listeners.BackActivityLinkClickListener;
 import app.ads.listeners.BackActivityNativeAdListener;
 import app.ads.listeners.BackActivityViewClickListener;
-import c.b.b.b.a.d_2;
 import app.cache.proto.ar;
 import app.cache.proto.au;
 import app.cache.proto.bu;
@@ -37,6 +36,7 @@ import app.cache.proto.up;
 import app.cache.proto.vq;
 import app.customtabs.WebUtils;
 
+import com.google.android.gms.ads.AdLoader;
 import com.live.tv.serial.match.live.score.R;
 
 /**
@@ -138,16 +138,16 @@ public class BackActivity extends AppCompatActivity implements View.OnClickListe
             } catch (RemoteException e) {
                 b.t.a_2.T2("Failed to set AdListener.", e);
             }
-            d_2 adLoader;
+            AdLoader adLoader;
 
             // If building throws, a loader wrapping au(new bu()) is used instead. This way
             // adLoader is always assigned before the load call.
             try {
-                adLoader = new d_2(BackActivity.this, adLoaderBuilder.c(), cq.a);
+                adLoader = new AdLoader(BackActivity.this, adLoaderBuilder.c(), cq.a);
             } catch (RemoteException e) {
                 b.t.a_2.L2("Failed to build AdLoader.", e);
                 bu adapter = new bu();
-                adLoader = new d_2(this, new au(adapter), cq.a);
+                adLoader = new AdLoader(this, new au(adapter), cq.a);
             }
             mt adRequestBuilder = new mt();
             adRequestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");

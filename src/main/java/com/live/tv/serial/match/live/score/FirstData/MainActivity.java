@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.d_2;
-
 import app.ads.listeners.MainActivityAdCallback;
 import app.ads.listeners.MainActivityAdLoadCallback;
 import app.ads.listeners.MainActivityNativeAdListener;
@@ -35,6 +33,11 @@ import app.cache.proto.up;
 import app.cache.proto.vq;
 import app.customtabs.WebUtils;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.live.tv.serial.match.live.score.Mainchannel.ChannelActivity;
 import com.live.tv.serial.match.live.score.R;
 import com.live.tv.serial.match.live.score.livechannel.ListChannel;
@@ -52,7 +55,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     /**
      * interstitial ad
      **/
-    public c.b.b.b.a.x.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Unity interstitial placement id
@@ -128,16 +131,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         } catch (RemoteException e) {
             b.t.a_2.T2("Failed to set AdListener.", e);
         }
-        d_2 adLoader;
+        AdLoader adLoader;
 
         try {
             // If building throws, a loader wrapping au(new bu()) is used instead. This way
             // adLoader is always assigned before the load call.
-            adLoader = new d_2(MainActivity.this, adLoaderBuilder.c(), cq.a);
+            adLoader = new AdLoader(MainActivity.this, adLoaderBuilder.c(), cq.a);
         } catch (RemoteException e) {
             b.t.a_2.L2("Failed to build AdLoader.", e);
             bu adapter = new bu();
-            adLoader = new d_2(this, new au(adapter), cq.a);
+            adLoader = new AdLoader(this, new au(adapter), cq.a);
         }
         mt adRequestBuilder = new mt();
         adRequestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -178,7 +181,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // The ad is shown over the newly started screen only if one has loaded; otherwise
                 // the click just navigates.
                 if (interstitialAd != null) {
-                    interstitialAd.d(this);
+                    interstitialAd.show(this);
                 }
                 break;
             case R.id.all_tv:
@@ -198,11 +201,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     * Loads the interstitial ad; shows a StartApp ad if loading fails.
     **/
     public final void loadInterstitialAd() {
-        c.b.b.b.a.e.a_2 adRequestBuilder = new c.b.b.b.a.e.a_2();
-        c.b.b.b.a.e adRequest = new c.b.b.b.a.e(adRequestBuilder);
-        c.b.b.b.a.x.a_2.a(MainActivity.this, WebUtils.defaultUrl +"", adRequest, new c.b.b.b.a.x.b_2() {
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        InterstitialAd.load(MainActivity.this, WebUtils.defaultUrl +"", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(c.b.b.b.a.l loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.e("onAdFailedToLoad","hello:"+loadAdError);
                 // On failure a StartApp ad is shown at once, and interstitialAd keeps its previous
                 // value.
@@ -210,11 +213,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
 
             @Override
-            public void b(Object o) {
+            public void onAdLoaded(Object o) {
                 // The cast assumes the loaded object is the interstitial type. The callback is
                 // attached here, before any click can show the ad.
-                interstitialAd = (c.b.b.b.a.x.a_2) o;
-                interstitialAd.b(new MainActivityAdCallback(MainActivity.this));
+                interstitialAd = (InterstitialAd) o;
+                interstitialAd.setFullScreenContentCallback(new MainActivityAdCallback(MainActivity.this));
             }
         });
     }

@@ -12,11 +12,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.listeners.SecondStartAdCallback;
 import app.customtabs.WebUtils;
 
-import c.b.b.b.a.e;
-import c.b.b.b.a.l;
-import c.b.b.b.a.x.a_2;
-import c.b.b.b.a.x.b_2;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.live.tv.serial.match.live.score.R;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
@@ -28,7 +27,7 @@ import com.startapp.sdk.adsbase.StartAppSDK;
 public class Second_Start extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView button1, button2, button3, button4, button5, button6, button7, button8, button9, moreButton, giftButton, startButton, playButton, bannerButton;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public final static int DEFAULT_VALUE = 0;
 
     /**
@@ -157,7 +156,7 @@ public class Second_Start extends AppCompatActivity implements View.OnClickListe
                 Intent in = new Intent( this, MainActivity.class );
                 startActivity( in );
                 if (interstitialAd != null) {
-                    interstitialAd.d( this );
+                    interstitialAd.show( this );
                 }
                 break;
 
@@ -170,15 +169,15 @@ public class Second_Start extends AppCompatActivity implements View.OnClickListe
     public final void loadInterstitialAd() {
 
         // Begin loading your interstitial.
-        a_2.a(
+        InterstitialAd.load(
                 this, "" + WebUtils.defaultUrl,
-                new e( new e.a_2() ), new b_2() {
+                new AdRequest( new AdRequest.Builder() ), new InterstitialAdLoadCallback() {
                     // When the load fails, a StartApp ad is shown at once from this screen as a
                     // fallback.
                     @Override
-                    public void a(l k) {
+                    public void onAdFailedToLoad(LoadAdError k) {
 
-                        Log.e( "onAdFailedToLoad", "hello:" + k );
+                        Log.e( "onAdFailedToLoad", "hello" + ":" + k );
                         StartAppAd.showAd(Second_Start.this);
 
                     }
@@ -186,15 +185,15 @@ public class Second_Start extends AppCompatActivity implements View.OnClickListe
                     // Success callback: the loaded ad is kept and gets its callback attached
                     // before it can be shown.
                     @Override
-                    public void b(Object object) {
+                    public void onAdLoaded(Object object) {
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
-                        a_2 interstitialAd = (a_2) object;
+                        InterstitialAd interstitialAd = (InterstitialAd) object;
                         // Storing it on the activity field makes it visible to onClick; each
                         // successful load replaces the previous one.
                         Second_Start.this.interstitialAd = interstitialAd;
 
-                        interstitialAd.b( new SecondStartAdCallback( Second_Start.this) );
+                        interstitialAd.setFullScreenContentCallback( new SecondStartAdCallback( Second_Start.this) );
 
                     }
                 } );

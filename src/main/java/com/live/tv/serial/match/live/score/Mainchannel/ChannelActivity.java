@@ -20,8 +20,6 @@ import app.ads.listeners2.ChannelOpenUrlAltListener;
 import app.ads.listeners2.ChannelOpenUrlListener;
 import app.customtabs.WebUtils;
 
-import c.b.b.b.a.d_2;
-import c.b.b.b.a.l;
 import app.cache.proto.ar;
 import app.cache.proto.au;
 import app.cache.proto.bu;
@@ -36,6 +34,11 @@ import app.cache.proto.tr;
 import app.cache.proto.up;
 import app.cache.proto.vq;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.live.tv.serial.match.live.score.R;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.unity3d.ads.UnityAds;
@@ -59,7 +62,7 @@ public class ChannelActivity extends AppCompatActivity implements View.OnClickLi
 
     public String interstitialPlacement = "Interstitial_Android";
 
-    public c.b.b.b.a.x.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -78,26 +81,26 @@ public class ChannelActivity extends AppCompatActivity implements View.OnClickLi
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        movieButton = findViewById(R.id.c1);
+        movieButton = (TextView) findViewById(R.id.c1);
         movieButton.setOnClickListener(this);
 
-        webSeriesButton = findViewById(R.id.c2);
+        webSeriesButton = (TextView) findViewById(R.id.c2);
         webSeriesButton.setOnClickListener(this);
 
-        cricketButton = findViewById(R.id.c3);
+        cricketButton = (TextView) findViewById(R.id.c3);
         cricketButton.setOnClickListener(this);
 
-        newsButton = findViewById(R.id.c4);
+        newsButton = (TextView) findViewById(R.id.c4);
         newsButton.setOnClickListener(this);
 
-        wweButton = findViewById(R.id.c5);
+        wweButton = (TextView) findViewById(R.id.c5);
         wweButton.setOnClickListener(this);
 
-        topIcon = findViewById(R.id.t1);
+        topIcon = (ImageView) findViewById(R.id.t1);
 
         topIcon.setOnClickListener(new ChannelOpenUrlListener(this));
 
-        playWinButton = findViewById(R.id.play_win);
+        playWinButton = (TextView) findViewById(R.id.play_win);
         playWinButton.setOnClickListener(new ChannelOpenUrlAltListener(this));
 
         // Requested here so an ad may be ready before the first click. interstitialAd stays null
@@ -134,15 +137,15 @@ public class ChannelActivity extends AppCompatActivity implements View.OnClickLi
             b.t.a_2.T2("Failed to set AdListener.", e);
         }
 
-        d_2 adLoader;
+        AdLoader adLoader;
         try {
             // If building fails, a loader around a new bu is used instead, so the load call below
             // still has a target.
-            adLoader = new d_2(this, loaderBuilder.c(), cq.a);
+            adLoader = new AdLoader(this, loaderBuilder.c(), cq.a);
         } catch (RemoteException e) {
             b.t.a_2.L2("Failed to build AdLoader.", e);
             bu fallbackLoader = new bu();
-            adLoader = new d_2(this, new au(fallbackLoader), cq.a);
+            adLoader = new AdLoader(this, new au(fallbackLoader), cq.a);
         }
 
         // Request with a test device
@@ -183,9 +186,9 @@ public class ChannelActivity extends AppCompatActivity implements View.OnClickLi
                 intent = new Intent(this, MovieActivity.class);
                 startActivity(intent);
 
-                // Null until the load callback b() has stored an ad, so c1 may show no ad.
+                // Null until onAdLoaded has stored an ad, so c1 may show no ad.
                 if (interstitialAd != null) {
-                    interstitialAd.d(ChannelActivity.this);
+                    interstitialAd.show(ChannelActivity.this);
                 }
 
                 break;
@@ -204,7 +207,7 @@ public class ChannelActivity extends AppCompatActivity implements View.OnClickLi
                 startActivity(intent);
 
                 if (interstitialAd != null) {
-                    interstitialAd.d(ChannelActivity.this);
+                    interstitialAd.show(ChannelActivity.this);
                 }
                 break;
             case R.id.c4:
@@ -225,18 +228,18 @@ public class ChannelActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     public final void loadInterstitialAd() {
-        c.b.b.b.a.e.a_2 requestBuilder = new c.b.b.b.a.e.a_2();
-        c.b.b.b.a.e request = new c.b.b.b.a.e(requestBuilder);
-        c.b.b.b.a.x.a_2.a(
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(requestBuilder);
+        InterstitialAd.load(
                 this,
                 "" + WebUtils.defaultUrl,
                 request,
-                new c.b.b.b.a.x.b_2() {
+                new InterstitialAdLoadCallback() {
 
                     @Override
-                    public void a(l error) {
+                    public void onAdFailedToLoad(LoadAdError error) {
 
-                        Log.e("onAdFailedToLoad", "hello:" + error);
+                        Log.e(String.format("%s", "onAdFailedToLoad"), String.format("hello:%s", (error)));
 
                         // On a failed load a StartApp ad is shown at once. interstitialAd keeps
                         // its previous value, null if nothing ever loaded.
@@ -244,12 +247,12 @@ public class ChannelActivity extends AppCompatActivity implements View.OnClickLi
                     }
 
                     @Override
-                    public void b(Object ad) {
+                    public void onAdLoaded(Object ad) {
 
-                        interstitialAd = (c.b.b.b.a.x.a_2) ad;
+                        interstitialAd = (InterstitialAd) ad;
 
                         // ChannelAdListener gets this ad's callbacks.
-                        interstitialAd.b(new ChannelAdListener(ChannelActivity.this));
+                        interstitialAd.setFullScreenContentCallback(new ChannelAdListener(ChannelActivity.this));
 
                     }
 

@@ -49,7 +49,7 @@ public class Channel_2 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        watchButton = findViewById(R.id.btn_watch);
+        watchButton = (MaterialButton) findViewById(R.id.btn_watch);
 
         watchButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,7 +74,7 @@ public class Channel_2 extends AppCompatActivity {
             }
         });
 
-        bannerImage = findViewById(R.id.banner);
+        bannerImage = (ImageView) findViewById(R.id.banner);
 
         bannerImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class Channel_2 extends AppCompatActivity {
             }
         });
 
-        bannerContainer = findViewById(R.id.bannerAd);
+        bannerContainer = (LinearLayout) findViewById(R.id.bannerAd);
         // Banner size in dp, the standard 320x50 slot.
         final UnityBannerSize unityBannerSize = new UnityBannerSize(320, 50);
         final BannerView bannerView = new BannerView(this, bannerPlacement, unityBannerSize);

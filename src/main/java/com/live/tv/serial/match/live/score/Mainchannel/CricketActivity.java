@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.d_2;
-import c.b.b.b.a.l;
 import app.ads.listeners2.ChannelOpenUrlAltListener;
 import app.cache.proto.au;
 import app.cache.proto.bu;
@@ -35,6 +33,11 @@ import app.ads.listeners2.CricketOpenUrlAltListener;
 import app.ads.listeners2.CricketOpenUrlListener;
 import app.customtabs.WebUtils;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.live.tv.serial.match.live.score.R;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.unity3d.ads.UnityAds;
@@ -44,7 +47,7 @@ import com.unity3d.ads.UnityAds;
  * interstitial: c1 and c3 use the interstitial loaded here, c2 and c4 use the Unity one.
  */
 public class CricketActivity extends AppCompatActivity implements View.OnClickListener {
-    public c.b.b.b.a.x.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public String interstitialAdUnitId = "Interstitial_Android";
     public static final int defaultFlags = 0;
     public TextView channel1View,channel2View,channel3View,channel4View,playWinView;
@@ -60,29 +63,29 @@ public class CricketActivity extends AppCompatActivity implements View.OnClickLi
         // the status bar is hidden.
         setContentView(R.layout.activity_act__cricket);getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //App Names
-        channel1View = findViewById(R.id.c1);
+        channel1View = (TextView) findViewById(R.id.c1);
         channel1View.setOnClickListener(this);
-        channel2View = findViewById(R.id.c2);
+        channel2View = (TextView) findViewById(R.id.c2);
         channel2View.setOnClickListener(this);
-        channel3View = findViewById(R.id.c3);
+        channel3View = (TextView) findViewById(R.id.c3);
         channel3View.setOnClickListener(this);
-        channel4View = findViewById(R.id.c4);
+        channel4View = (TextView) findViewById(R.id.c4);
         channel4View.setOnClickListener(this);
 
         //Open Url
-        tabImageView = findViewById(R.id.t1);
+        tabImageView = (ImageView) findViewById(R.id.t1);
         tabImageView.setOnClickListener(new CricketOpenUrlListener(this));
-        playWinView = findViewById(R.id.play_win);
+        playWinView = (TextView) findViewById(R.id.play_win);
         playWinView.setOnClickListener(new CricketOpenUrlAltListener(this));
         loadInterstitialAd();
 
         //Native Ads
 
-        d_2 adLoader;
-        String adUnitId = "" + WebUtils.fallbackUrl;
+        AdLoader adLoader;
+        String urlLink = "" + WebUtils.fallbackUrl;
         b.t.a_2.f(this, "context cannot be null");
-        q50 adapterCreator = new q50();
-        tr builder = (tr) new vq(cr.a.c, this, adUnitId, adapterCreator).d(this, false);
+        q50 nativeAdOptions = new q50();
+        tr builder = (tr) new vq(cr.a.c, this, urlLink, nativeAdOptions).d(this, false);
         CricketNativeAdRenderer listener = new CricketNativeAdRenderer(this);
 
         // Each setup step catches its own RemoteException and only logs it, so one failed step
@@ -98,9 +101,9 @@ public class CricketActivity extends AppCompatActivity implements View.OnClickLi
         } catch (RemoteException e) {
             b.t.a_2.T2("Failed to specify native ad options", e);
         }
-        CricketAdFailedListener adFailedListener = new CricketAdFailedListener(this);
+        CricketAdFailedListener cricketListener = new CricketAdFailedListener(this);
         try {
-            builder.Y0(new up(adFailedListener));
+            builder.Y0(new up(cricketListener));
         } catch (RemoteException e) {
             b.t.a_2.T2("Failed to set AdListener.", e);
         }
@@ -108,10 +111,10 @@ public class CricketActivity extends AppCompatActivity implements View.OnClickLi
         // If building the loader fails, a fallback built from au and bu is used, so adLoader is
         // always assigned before the load call below.
         try {
-            adLoader = new d_2(this, builder.c(), cq.a);
+            adLoader = new AdLoader(this, builder.c(), cq.a);
         } catch (RemoteException e) {
             b.t.a_2.L2("Failed to build AdLoader.", e);
-            adLoader = new d_2(this, new au(new bu()), cq.a);
+            adLoader = new AdLoader(this, new au(new bu()), cq.a);
         }
 
         mt requestBuilder = new mt();
@@ -140,29 +143,29 @@ public class CricketActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * Requests the interstitial. interstitialAd stays null until b() delivers the loaded ad, and
+     * Requests the interstitial. interstitialAd stays null until onAdLoaded delivers the loaded ad, and
      * if loading fails a StartApp ad is shown instead.
      */
     public final void loadInterstitialAd() {
 
-        c.b.b.b.a.e adRequest = new c.b.b.b.a.e(new c.b.b.b.a.e.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        c.b.b.b.a.x.a_2.a(this, "" + WebUtils.defaultUrl, adRequest,
-                new c.b.b.b.a.x.b_2() {
+        InterstitialAd.load(this, "" + WebUtils.defaultUrl, adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(l adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         // Handle the error
                         Log.e("onAdFailedToLoad", "hello:" + adError);
                         StartAppAd.showAd(CricketActivity.this);
                     }
 
                     @Override
-                    public void b(Object loaded) {
+                    public void onAdLoaded(Object loaded) {
                         // Stored so onClick can show it. The listener attached next is tied to
                         // this ad only.
-                        c.b.b.b.a.x.a_2 ad = (c.b.b.b.a.x.a_2) loaded;
+                        InterstitialAd ad = (InterstitialAd) loaded;
                         interstitialAd = ad;
-                        ad.b(new CricketAdListener(CricketActivity.this));
+                        ad.setFullScreenContentCallback(new CricketAdListener(CricketActivity.this));
                     }
                 });
 
@@ -174,7 +177,7 @@ public class CricketActivity extends AppCompatActivity implements View.OnClickLi
                 Intent moneyActivity = new Intent(this,Channel_1.class);startActivity(moneyActivity);
                 // Still null if the load callback has not run, so early taps open the channel with
                 // no interstitial.
-                if(interstitialAd!=null){interstitialAd.d(CricketActivity.this);
+                if(interstitialAd!=null){interstitialAd.show(CricketActivity.this);
                 }
                 break;
 
@@ -188,7 +191,7 @@ public class CricketActivity extends AppCompatActivity implements View.OnClickLi
 
             case R.id.c3:
                 Intent m3 = new Intent(this,Channel_3.class);startActivity(m3);
-                if(interstitialAd!=null){interstitialAd.d(CricketActivity.this);
+                if(interstitialAd!=null){interstitialAd.show(CricketActivity.this);
                 }
                 break;
 

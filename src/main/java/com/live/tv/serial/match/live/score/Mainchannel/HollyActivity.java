@@ -39,7 +39,7 @@ public class HollyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);setContentView(R.layout.activity_hollywood);getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         //WatchButton
-        watchButton = findViewById(R.id.btn_watch);
+        watchButton = (MaterialButton) findViewById(R.id.btn_watch);
         watchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,21 +50,21 @@ public class HollyActivity extends AppCompatActivity {
                         | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 try {
                     startActivity(intent);
-                } catch (ActivityNotFoundException e) {
+                } catch (ActivityNotFoundException unused) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
                 }
             }
         });
 
         //ImageOpenUrl
-        bannerImageView = findViewById(R.id.banner);
+        bannerImageView = (ImageView) findViewById(R.id.banner);
         bannerImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {WebUtils.openInCustomTab(getApplicationContext(),WebUtils.launchUrl);}
         });
 
         //Banner Ads
-        bannerContainer = findViewById(R.id.bannerAd);
+        bannerContainer = (LinearLayout) findViewById(R.id.bannerAd);
         // 320x50 is the standard banner size. The view is added to bannerContainer right after
         // load() starts.
         final BannerView bannerView = new BannerView(this, bannerAdUnitId, new UnityBannerSize(320, 50));

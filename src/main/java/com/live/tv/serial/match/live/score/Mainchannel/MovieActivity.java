@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.d_2;
-import c.b.b.b.a.l;
 import app.ads.listeners2.ChannelOpenUrlAltListener;
 import app.cache.proto.au;
 import app.cache.proto.bu;
@@ -35,6 +33,11 @@ import app.ads.listeners2.MovieOpenUrlAltListener;
 import app.ads.listeners2.MovieOpenUrlListener;
 import app.customtabs.WebUtils;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.live.tv.serial.match.live.score.R;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.unity3d.ads.UnityAds;
@@ -44,7 +47,7 @@ import com.unity3d.ads.UnityAds;
  * HollyActivity with the Unity interstitial.
  */
 public class MovieActivity extends AppCompatActivity implements View.OnClickListener {
-    public c.b.b.b.a.x.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public String interstitialAdUnitId = "Interstitial_Android";
     public static final int defaultFlags = 0;
     public TextView channel1View,channel2View,playWinView;
@@ -60,25 +63,25 @@ public class MovieActivity extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.activity_movie_watch);getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         //App Names
-        channel1View = findViewById(R.id.c1);
+        channel1View = (TextView) findViewById(R.id.c1);
         channel1View.setOnClickListener(this);
-        channel2View = findViewById(R.id.c2);
+        channel2View = (TextView) findViewById(R.id.c2);
         channel2View.setOnClickListener(this);
 
         //Open Url
-        tabImageView = findViewById(R.id.t1);
+        tabImageView = (ImageView) findViewById(R.id.t1);
         tabImageView.setOnClickListener(new MovieOpenUrlListener(this));
-        playWinView = findViewById(R.id.play_win);
+        playWinView = (TextView) findViewById(R.id.play_win);
         playWinView.setOnClickListener(new MovieOpenUrlAltListener(this));
         loadInterstitialAd();
 
         //Native Ads
 
-        d_2 adLoader;
-        String adUnitId = "" + WebUtils.fallbackUrl;
+        AdLoader adLoader;
+        String urlLink = "" + WebUtils.fallbackUrl;
         b.t.a_2.f(this, "context cannot be null");
-        q50 adapterCreator = new q50();
-        tr builder = (tr) new vq(cr.a.c, this, adUnitId, adapterCreator).d(this, false);
+        q50 nativeAdOptions = new q50();
+        tr builder = (tr) new vq(cr.a.c, this, urlLink, nativeAdOptions).d(this, false);
         MovieNativeAdRenderer listener = new MovieNativeAdRenderer(this);
 
         // Each setup step catches its own RemoteException and only logs it, so a failed step does
@@ -104,10 +107,10 @@ public class MovieActivity extends AppCompatActivity implements View.OnClickList
         // If building the loader fails, a fallback from au and bu is used, so adLoader is always
         // assigned before loading.
         try {
-            adLoader = new d_2(this, builder.c(), cq.a);
+            adLoader = new AdLoader(this, builder.c(), cq.a);
         } catch (RemoteException e) {
             b.t.a_2.L2("Failed to build AdLoader.", e);
-            adLoader = new d_2(this, new au(new bu()), cq.a);
+            adLoader = new AdLoader(this, new au(new bu()), cq.a);
         }
 
         mt requestBuilder = new mt();
@@ -136,26 +139,26 @@ public class MovieActivity extends AppCompatActivity implements View.OnClickList
     }
 
     /**
-     * interstitialAd stays null until b() delivers the ad. If loading fails, a StartApp ad is
+     * interstitialAd stays null until onAdLoaded delivers the ad. If loading fails, a StartApp ad is
      * shown instead.
      */
     public final void loadInterstitialAd() {
-        c.b.b.b.a.e adRequest = new c.b.b.b.a.e(new c.b.b.b.a.e.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        c.b.b.b.a.x.a_2.a(this, "" + WebUtils.defaultUrl, adRequest,
-                new c.b.b.b.a.x.b_2() {
+        InterstitialAd.load(this, "" + WebUtils.defaultUrl, adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(l adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         // Handle the error
                         Log.e("onAdFailedToLoad", "hello:" + adError);
                         StartAppAd.showAd(MovieActivity.this);
                     }
 
                     @Override
-                    public void b(Object loaded) {
-                        c.b.b.b.a.x.a_2 ad = (c.b.b.b.a.x.a_2) loaded;
+                    public void onAdLoaded(Object loaded) {
+                        InterstitialAd ad = (InterstitialAd) loaded;
                         interstitialAd = ad;
-                        ad.b(new MovieAdListener(MovieActivity.this));
+                        ad.setFullScreenContentCallback(new MovieAdListener(MovieActivity.this));
                     }
                 });
 
@@ -167,7 +170,7 @@ public class MovieActivity extends AppCompatActivity implements View.OnClickList
                 Intent movieActivity = new Intent(this,BollyActivity.class);startActivity(movieActivity);
                 // Null until the load callback runs, so early taps open the screen with no
                 // interstitial.
-                if(interstitialAd!=null){interstitialAd.d(MovieActivity.this);
+                if(interstitialAd!=null){interstitialAd.show(MovieActivity.this);
                 }
                 break;
 

@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.d_2;
-import c.b.b.b.a.l;
 import app.cache.proto.au;
 import app.cache.proto.bu;
 import app.cache.proto.cq;
@@ -34,6 +32,11 @@ import app.ads.listeners2.WebSeriesAdLoader;
 import app.ads.listeners2.WebSeriesOpenUrlListener;
 import app.customtabs.WebUtils;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.live.tv.serial.match.live.score.R;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.unity3d.ads.UnityAds;
@@ -43,7 +46,7 @@ import com.unity3d.ads.UnityAds;
  * screen's interstitial, and c2 and c4 open HollyActivity with the Unity interstitial.
  */
 public class WebSeriesActivity extends AppCompatActivity implements View.OnClickListener {
-    public c.b.b.b.a.x.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public String interstitialAdUnitId = "Interstitial_Android";
     public static final int defaultFlags = 0;
     public TextView channel1View,channel2View,channel3View,channel4View;
@@ -59,27 +62,27 @@ public class WebSeriesActivity extends AppCompatActivity implements View.OnClick
         setContentView(R.layout.activity_web_series);getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         //App Names
-        channel1View = findViewById(R.id.c1);
+        channel1View = (TextView) findViewById(R.id.c1);
         channel1View.setOnClickListener(this);
-        channel2View = findViewById(R.id.c2);
+        channel2View = (TextView) findViewById(R.id.c2);
         channel2View.setOnClickListener(this);
-        channel3View = findViewById(R.id.c3);
+        channel3View = (TextView) findViewById(R.id.c3);
         channel3View.setOnClickListener(this);
-        channel4View = findViewById(R.id.c4);
+        channel4View = (TextView) findViewById(R.id.c4);
         channel4View.setOnClickListener(this);
 
         //Open Url
-        tabImageView = findViewById(R.id.t1);
+        tabImageView = (ImageView) findViewById(R.id.t1);
         tabImageView.setOnClickListener(new WebSeriesOpenUrlListener(this));
         loadInterstitialAd();
 
         //Native Ads
 
-        d_2 adLoader;
-        String adUnitId = "" + WebUtils.fallbackUrl;
+        AdLoader adLoader;
+        String urlLink = "" + WebUtils.fallbackUrl;
         b.t.a_2.f(this, "context cannot be null");
-        q50 adapterCreator = new q50();
-        tr builder = (tr) new vq(cr.a.c, this, adUnitId, adapterCreator).d(this, false);
+        q50 nativeAdOptions = new q50();
+        tr builder = (tr) new vq(cr.a.c, this, urlLink, nativeAdOptions).d(this, false);
         NativeAdBinder listener = new NativeAdBinder(this);
 
         // Each setup step catches its own RemoteException and only logs it, so one failed step
@@ -105,10 +108,10 @@ public class WebSeriesActivity extends AppCompatActivity implements View.OnClick
         // If building the loader fails, a fallback from au and bu is used, so adLoader is always
         // assigned before the load call below.
         try {
-            adLoader = new d_2(this, builder.c(), cq.a);
+            adLoader = new AdLoader(this, builder.c(), cq.a);
         } catch (RemoteException e) {
             b.t.a_2.L2("Failed to build AdLoader.", e);
-            adLoader = new d_2(this, new au(new bu()), cq.a);
+            adLoader = new AdLoader(this, new au(new bu()), cq.a);
         }
 
         mt requestBuilder = new mt();
@@ -136,27 +139,27 @@ public class WebSeriesActivity extends AppCompatActivity implements View.OnClick
 
     }
     /**
-     * interstitialAd stays null until b() delivers the loaded ad. If loading fails, a StartApp ad
+     * interstitialAd stays null until onAdLoaded delivers the loaded ad. If loading fails, a StartApp ad
      * is shown instead.
      */
     public final void loadInterstitialAd() {
-        c.b.b.b.a.e adRequest = new c.b.b.b.a.e(new c.b.b.b.a.e.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        c.b.b.b.a.x.a_2.a(this, "" + WebUtils.defaultUrl, adRequest,
-                new c.b.b.b.a.x.b_2() {
+        InterstitialAd.load(this, "" + WebUtils.defaultUrl, adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(l adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         // Handle the error
                         Log.e("onAdFailedToLoad", "hello:" + adError);
                         StartAppAd.showAd(WebSeriesActivity.this);
                     }
                     @Override
-                    public void b(Object loaded) {
-                        c.b.b.b.a.x.a_2 ad = (c.b.b.b.a.x.a_2) loaded;
+                    public void onAdLoaded(Object loaded) {
+                        InterstitialAd ad = (InterstitialAd) loaded;
                         // Stored so onClick can show it. The listener attached next is tied to
                         // this ad only.
                         interstitialAd = ad;
-                        ad.b(new WebSeriesAdListener(WebSeriesActivity.this));
+                        ad.setFullScreenContentCallback(new WebSeriesAdListener(WebSeriesActivity.this));
                     }
                 });
 
@@ -168,7 +171,7 @@ public class WebSeriesActivity extends AppCompatActivity implements View.OnClick
                 Intent moneyActivity = new Intent(this,BollyActivity.class);startActivity(moneyActivity);
                 // Null until the load callback runs, so early taps open the screen with no
                 // interstitial.
-                if(interstitialAd!=null){interstitialAd.d(WebSeriesActivity.this);
+                if(interstitialAd!=null){interstitialAd.show(WebSeriesActivity.this);
                 }
                 break;
 
@@ -182,7 +185,7 @@ public class WebSeriesActivity extends AppCompatActivity implements View.OnClick
 
             case R.id.c3:
                 Intent m3 = new Intent(this,BollyActivity.class);startActivity(m3);
-                if(interstitialAd!=null){interstitialAd.d(WebSeriesActivity.this);
+                if(interstitialAd!=null){interstitialAd.show(WebSeriesActivity.this);
                 }
                 break;
 

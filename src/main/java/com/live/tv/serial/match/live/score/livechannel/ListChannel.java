@@ -15,8 +15,10 @@ import app.listeners.ChannelActionListener;
 import app.listeners.ChannelAdCallback;
 import app.listeners.UnityAdLoader;
 
-import c.b.b.b.a.l;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.live.tv.serial.match.live.score.R;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.unity3d.ads.UnityAds;
@@ -27,7 +29,7 @@ import com.unity3d.ads.UnityAds;
  */
 public class ListChannel extends AppCompatActivity {
 
-    public c.b.b.b.a.x.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public String interstitialAdUnitId = "Interstitial_Android";
     public ImageView topIcon;
     public TextView playWinButton;
@@ -56,23 +58,23 @@ public class ListChannel extends AppCompatActivity {
     }
 
     /**
-     * interstitialAd stays null until b() delivers the ad. If loading fails, a StartApp ad is
+     * interstitialAd stays null until onAdLoaded delivers the ad. If loading fails, a StartApp ad is
      * shown instead.
      */
     public final void loadInterstitialAd() {
-        c.b.b.b.a.e adRequest = new c.b.b.b.a.e(new c.b.b.b.a.e.a_2());
-        c.b.b.b.a.x.a_2.a(this, "" + WebUtils.defaultUrl, adRequest,
-                new c.b.b.b.a.x.b_2() {
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, "" + WebUtils.defaultUrl, adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(l adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         Log.e("onAdFailedToLoad", "hello:" + adError);
                         StartAppAd.showAd(ListChannel.this);
                     }
 
                     @Override
-                    public void b(Object loaded) {
-                        interstitialAd = (c.b.b.b.a.x.a_2) loaded;
-                        interstitialAd.b(new ChannelAdCallback(ListChannel.this));
+                    public void onAdLoaded(Object loaded) {
+                        interstitialAd = (InterstitialAd) loaded;
+                        interstitialAd.setFullScreenContentCallback(new ChannelAdCallback(ListChannel.this));
                     }
                 });
     }

@@ -1,17 +1,17 @@
 // Stand-in: the Google Mobile Ads SDK's AdLoader: its context, loader and request maker.
-package c.b.b.b.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 import app.cache.proto.au;
 import app.cache.proto.cq;
 
-public class d_2 {
+public class AdLoader {
     public final Context b_4;
     public final au c_4;
     public final cq a;
 
-    public d_2(Context context, au loader, cq requestMaker) {
+    public AdLoader(Context context, au loader, cq requestMaker) {
         this.b_4 = context;
         this.c_4 = loader;
         this.a = requestMaker;

@@ -1,5 +1,0 @@
-// Stand-in: the Google Mobile Ads SDK's InitializationStatus.
-package c.b.b.b.a.v;
-
-public class b_2 {
-}
