@@ -6,11 +6,11 @@ import android.graphics.drawable.Drawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public class r80 extends NativeAd {
-    public final String a;
+    public final String headline;
     public Image c_4;
 
     public r80(String headline) {
-        this.a = headline;
+        this.headline = headline;
     }
 
     public String getAdvertiser() {
@@ -26,7 +26,7 @@ public class r80 extends NativeAd {
     }
 
     public String getHeadline() {
-        return a;
+        return headline;
     }
 
     public Object getMediaContent() {

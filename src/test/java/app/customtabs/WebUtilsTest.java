@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.WebServices;
 
-/** WebUtils page helpers (job 13) and openInCustomTab (job 12). */
+/** WebUtils page helpers and openInCustomTab. */
 @RunWith(RobolectricTestRunner.class)
 public class WebUtilsTest {
 

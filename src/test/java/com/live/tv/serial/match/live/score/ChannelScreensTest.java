@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 8 to 11: the live channel list, the hub, the list screens and the leaf screens. */
+/** The live channel list, the hub, the list screens and the leaf screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelScreensTest {
     static final String LAUNCH = "http://example.com/live", CONTACT = "unity-game";

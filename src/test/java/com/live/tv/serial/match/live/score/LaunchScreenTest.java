@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import standin.WebServices;
 
-/** Launch screen (jobs 2, 3, 4): store-version check, daily ad counters, remote config. */
+/** Launch screen: store-version check, daily ad counters, remote config. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchScreenTest {
     private static final String CONFIG = "{\"launchUrl\":\"http://l.example/\",\"fallbackUrl\":\"native-1\","

@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Jobs 5, 6, 7: the menu (Second_Start), home (MainActivity) and exit (BackActivity) screens.
+ * The menu (Second_Start), home (MainActivity) and exit (BackActivity) screens.
  * Name order puts homeButtonsAndAds first to start Unity (static), so its 2 s UnityAdLoader runs.
  */
 @RunWith(RobolectricTestRunner.class)
